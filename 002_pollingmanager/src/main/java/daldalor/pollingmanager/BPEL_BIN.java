@@ -1,0 +1,277 @@
+package daldalor.pollingmanager;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.delivery.CorrelationPropertyDef;
+import com.collaxa.cube.engine.delivery.CorrelationSetDef;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Process definition: registers the receives correlated on the job id, the operations that can
+ * start an instance, root-scope setup and the method map built under "process".
+ */
+public final class BPEL_BIN extends BPEL1Process
+{
+      /**
+       * The three registries set here must agree. Every name in the receives array needs a key in
+       * the subscription map, and the same name without the "JMSRoutingService/" prefix in the
+       * mid-process set.
+       */
+      public BPEL_BIN()
+      {
+            setFlavor(1);
+            setCompilerVersion("v12.2.2");
+            // Each entry is "JMSRoutingService/" plus a receive name. These strings must match the
+            // subscription map keys exactly, so any rename has to change both places.
+            setCorrelationSetReceives(new String[] {
+               "JMSRoutingService/MeterReadResultsArrived410"
+            ,  "JMSRoutingService/RemoteProvisioningResultsArrived410"
+            ,  "JMSRoutingService/RemoteProvisioningResultsArrived"
+            ,  "JMSRoutingService/RemoteProvisioningResultsArrived414"
+            ,  "JMSRoutingService/PingResultsArrived"
+            ,  "JMSRoutingService/RemoteProvisioningResultsArrived47"
+            ,  "JMSRoutingService/PingResultsArrived47"
+            ,  "JMSRoutingService/PingResultsArrived410"
+            ,  "JMSRoutingService/MeterReadResultsArrived47"
+            ,  "JMSRoutingService/PingResultsArrived414"
+            ,  "JMSRoutingService/PingResultsArrived51"
+            ,  "JMSRoutingService/RemoteProvisioningResultsArrived51"
+            ,  "JMSRoutingService/MeterReadResultsArrived414"
+            ,  "JMSRoutingService/MeterReadResultsArrived"
+            ,  "JMSRoutingService/MeterReadResultsArrived51"        
+            });
+
+            /*
+            ** create the correlation subscriptions - one correlation set
+            ** per receive, each correlated over the job id property
+            */
+            HashMap lCorrelationSubscriptions = new HashMap(15);
+            CorrelationSetDef cs = null;
+            Map     nsmap = null;
+
+            // Every block follows one pattern. It creates a set named after the receive, adds a
+            // single JobID property over that receive's results message, and files it under the
+            // same name. The trailing number is 1 for the first definition and goes up by one per
+            // block to 15, so each definition has its own number.
+            cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived410");
+            nsmap = new HashMap(2);
+            nsmap.put("ns11","urn:com:ssn:schema:service:v2.1:DeviceResults.xsd");
+            nsmap.put("ns10","urn:com:ssn:schema:service:v2.1:DeviceResults");                
+            // All fifteen sets use the same JobID property and xsd long type; only the message
+            // type changes. The name suffix picks the schema: 47 is v1.6, 410 is v2.1, 414 is
+            // v2.5.1, 51 is v2.7, and no suffix is v1.4. So a job id in, for example, a v2.7
+            // MeterReadResults message correlates exactly like one in a v1.4 message.
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_MeterReadResults_1f,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,1));
+            lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived410",cs);
+            // The remote provisioning and ping blocks follow the same scheme as above. The message
+            // type comes from the DeviceResults schema version named in the suffix.
+            cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived410");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v2.1:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v2.1:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_RemoteProvisioningResults_1r,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,2));
+            lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived410",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v1.4:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_RemoteProvisioningResults_1t,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,3));
+            lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived414");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v2.5.1:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v2.5.1:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_RemoteProvisioningResults_1q,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,4));
+            lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived414",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v1.4:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResults_21,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,5));
+            lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived47");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v1.6:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v1.6:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_PingResults_20,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,6));
+            lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived47",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived47");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v1.6:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v1.6:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_RemoteProvisioningResults_1s,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,7));
+            lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived47",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived410");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v2.1:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v2.1:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_PingResults_1z,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,8));
+            lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived410",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived47");
+            nsmap = new HashMap(2);
+            nsmap.put("ns11","urn:com:ssn:schema:service:v1.6:DeviceResults.xsd");
+            nsmap.put("ns10","urn:com:ssn:schema:service:v1.6:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_MeterReadResults_1i,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,9));
+            lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived47",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived414");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v2.5.1:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v2.5.1:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_PingResults_1y,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,10));
+            lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived414",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived51");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v2.7:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v2.7:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_PingResults_1w,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,11));
+            lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived51",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived51");
+            nsmap = new HashMap(2);
+            nsmap.put("ns1","urn:com:ssn:schema:service:v2.7:DeviceResults.xsd");
+            nsmap.put("ns3","urn:com:ssn:schema:service:v2.7:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_RemoteProvisioningResults_1o,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,12));
+            lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived51",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived414");
+            nsmap = new HashMap(2);
+            nsmap.put("ns11","urn:com:ssn:schema:service:v2.5.1:DeviceResults.xsd");
+            nsmap.put("ns10","urn:com:ssn:schema:service:v2.5.1:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_MeterReadResults_1c,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,13));
+            lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived414",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived");
+            nsmap = new HashMap(2);
+            nsmap.put("ns11","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
+            nsmap.put("ns10","urn:com:ssn:schema:service:v1.4:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_MeterReadResults_1l,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,14));
+            lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived",cs);
+            cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived51");
+            nsmap = new HashMap(2);
+            nsmap.put("ns11","urn:com:ssn:schema:service:v2.7:DeviceResults.xsd");
+            nsmap.put("ns10","urn:com:ssn:schema:service:v2.7:DeviceResults");                
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_MeterReadResults_18,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,15));
+            lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived51",cs);
+            // The map holds 15 entries, one per receive in the array above. A receive with no
+            // entry here has no correlation set.
+            setCorrelationSubscriptions(lCorrelationSubscriptions);
+
+            /*
+            ** receives that occur after the instance has been started
+            */
+            Set lMidProcessReceivePartnerLinks = new HashSet(20);
+            // These are the same fifteen receives as above, named without the "JMSRoutingService/"
+            // prefix. Being a set, a repeated name would be kept only once.
+            lMidProcessReceivePartnerLinks.add("MeterReadResultsArrived51");
+            lMidProcessReceivePartnerLinks.add("PingResultsArrived47");
+            lMidProcessReceivePartnerLinks.add("MeterReadResultsArrived414");
+            lMidProcessReceivePartnerLinks.add("RemoteProvisioningResultsArrived410");
+            lMidProcessReceivePartnerLinks.add("PingResultsArrived410");
+            lMidProcessReceivePartnerLinks.add("PingResultsArrived414");
+            lMidProcessReceivePartnerLinks.add("MeterReadResultsArrived47");
+            lMidProcessReceivePartnerLinks.add("RemoteProvisioningResultsArrived414");
+            lMidProcessReceivePartnerLinks.add("MeterReadResultsArrived410");
+            lMidProcessReceivePartnerLinks.add("RemoteProvisioningResultsArrived47");
+            lMidProcessReceivePartnerLinks.add("MeterReadResultsArrived");
+            lMidProcessReceivePartnerLinks.add("RemoteProvisioningResultsArrived");
+            lMidProcessReceivePartnerLinks.add("PingResultsArrived51");
+            lMidProcessReceivePartnerLinks.add("PingResultsArrived");
+            lMidProcessReceivePartnerLinks.add("RemoteProvisioningResultsArrived51");
+            // Every correlated receive is listed here as arriving after the instance has started.
+            setMidProcessReceives(lMidProcessReceivePartnerLinks);
+
+      } // end BPEL_BIN
+
+      /*
+      ** operations through which an instance of this process is initiated
+      */
+      private static InitiationInfo[] initiationInfos = new InitiationInfo[] {
+         new InitiationInfo("pollJobStatus",
+            "PollingManager",
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_d,
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_d) /* pollJobStatus */
+      ,
+         new InitiationInfo("awaitJMSResults",
+            "JMSMeterReadResultsService",
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSMeterReadResults_2b,
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResults_k) /* awaitJMSResults */
+      ,
+         new InitiationInfo("awaitJMSResults",
+            "JMSRemoteProvisioningResultsService",
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSRemoteProvisioningResults_2d,
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResults_m) /* awaitJMSResults */
+      ,
+         new InitiationInfo("awaitJMSResults",
+            "JMSPingResultsService",
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMPingResults_2f,
+            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingResults_o) /* awaitJMSResults */
+      ,
+         new InitiationInfo("UnresolvedOperation",
+            "JMSRoutingService",
+            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPL_2h,
+            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w) /* UnresolvedOperation */
+      };
+
+      /**
+       * Returns the same static array on every call, so every caller sees one shared set of
+       * entries.
+       */
+      public InitiationInfo[] getInitiationInfos()
+      {
+            return initiationInfos;
+      }
+
+      /**
+       * Root-scope setup runs in this order: partner links, variables (which receive this
+       * process), correlation sets, then property aliases.
+       */
+      public void initRootScope(IScope scp, ICubeContext ctx) throws CubeException
+      {
+            L0.initPartnerLinks_2(scp, ctx);
+            L0.initVariables_5(scp, ctx, this);
+            L0.initCorrelationSets_8(scp, ctx);
+
+            //create a hashset to keep track of aliases for referenced property aliases
+            HashSet set = new HashSet();
+            // The alias set is put in the scope under "__correlationAliases" before the alias step
+            // runs. The step below is handed this same set instance.
+            scp.declareAndSet("__correlationAliases", set);
+
+            // Property aliases come last, after the correlation sets they refer to have been
+            // initialised.
+            L0.initPropertyAliases_11(scp, ctx, set);
+
+      }
+
+      /**
+       * Builds a single map for the "process" method from four parts, then registers it.
+       */
+      protected void buildMaps(ICubeContext ctx) throws CubeException
+      {
+            BPELCubeMap map = new BPELCubeMap(112);
+
+            // The process is attached before any part is added, so the parts are added to a map
+            // that already has its process set.
+            map.setCubeProcess(this);
+
+            // All four parts add into the same map in order 0 to 3. The factory only runs after
+            // the last one, so it sees the complete map.
+            BIN0.addMaps$process(map, ctx);
+
+            BIN1.addMaps$process(map, ctx);
+
+            BIN2.addMaps$process(map, ctx);
+
+            BIN3.addMaps$process(map, ctx);
+
+            // Stores the result under "process". Calling this again replaces the earlier entry for
+            // that key.
+            mMethods.put("process", CubeMapFactory.create(map, ctx));
+      }
+}
