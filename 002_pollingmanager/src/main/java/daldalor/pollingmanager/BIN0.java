@@ -112,7 +112,7 @@ class BIN0
       blk1.setHasEventHandlers( false );
       // Timeout and RuntimeFaultMessage faults go to BpCFt0. The second transition gives neither a
       // fault name nor a type and sends every other fault to BpCAl0.
-      blk1.addCatchTransition( C0.Q__http_schemas_oracle_com_bpel_extension_timeout_0, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4, "BpCFt0" );
+      blk1.addCatchTransition( PollingManagerConstants.BPEL_EXTENSION_TIMEOUT, PollingManagerConstants.BPEL_EXTENSION_RUNTIME_FAULT_MESSAGE, "BpCFt0" );
       blk1.addCatchTransition( null, null, "BpCAl0" );
 
       BPELSequenceBlock blk2 = new BPELSequenceBlock();
@@ -155,9 +155,9 @@ class BIN0
       node5.setPartnerLinkName( "PollingManager" );
       node5.setOperationName( "pollJobStatus" );
       node5.setVariableName( "pollJobStatusInputVariable" );
-      node5.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_6 );
-      node5.setInputElementType( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatus_a );
-      node5.setPortType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_d );
+      node5.setInputMessageType( PollingManagerConstants.OUAF_POLL_JOB_STATUS );
+      node5.setInputElementType( PollingManagerConstants.V14_JOB_MANAGER_XSD_POLL_JOB_STATUS );
+      node5.setPortType( PollingManagerConstants.OUAF_POLLING_MANAGER );
       node5.setMyRole( "PollingManagerProvider" );
 
       BPEL1OnMessageNode node6 = new BPEL1OnMessageNode();
@@ -171,9 +171,9 @@ class BIN0
       node6.setPartnerLinkName( "JMSMeterReadResultsService" );
       node6.setOperationName( "awaitJMSResults" );
       node6.setVariableName( "awaitJMSResultsInputVariable" );
-      node6.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_f );
-      node6.setInputElementType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_AwaitJMSJobResults_h );
-      node6.setPortType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResults_k );
+      node6.setInputMessageType( PollingManagerConstants.OUAF_AWAIT_JMS_JOB_RESULTS );
+      node6.setInputElementType( PollingManagerConstants.V14_DEVICE_RESULTS_XSD_AWAIT_JMS_JOB_RESULTS );
+      node6.setPortType( PollingManagerConstants.OUAF_JMS_METER_READ_RESULTS );
       node6.setMyRole( "JMSResultProvider" );
       node6.setUseCorrelationSet( true );
       // The three JMS result branches initiate the JobIDCorrelation set on the message they
@@ -193,9 +193,9 @@ class BIN0
       // This branch shares its variable name and message types with the other JMS result branches.
       // Only the partner link and the port type differ.
       node7.setVariableName( "awaitJMSResultsInputVariable" );
-      node7.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_f );
-      node7.setInputElementType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_AwaitJMSJobResults_h );
-      node7.setPortType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResults_m );
+      node7.setInputMessageType( PollingManagerConstants.OUAF_AWAIT_JMS_JOB_RESULTS );
+      node7.setInputElementType( PollingManagerConstants.V14_DEVICE_RESULTS_XSD_AWAIT_JMS_JOB_RESULTS );
+      node7.setPortType( PollingManagerConstants.OUAF_JMS_REMOTE_PROVISIONING_RESULTS );
       node7.setMyRole( "JMSResultProvider" );
       node7.setUseCorrelationSet( true );
       node7.setInitiateCorrelationSetNames( new String[] { "JobIDCorrelation" } );
@@ -211,9 +211,9 @@ class BIN0
       node8.setPartnerLinkName( "JMSPingResultsService" );
       node8.setOperationName( "awaitJMSResults" );
       node8.setVariableName( "awaitJMSResultsInputVariable" );
-      node8.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_f );
-      node8.setInputElementType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_AwaitJMSJobResults_h );
-      node8.setPortType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingResults_o );
+      node8.setInputMessageType( PollingManagerConstants.OUAF_AWAIT_JMS_JOB_RESULTS );
+      node8.setInputElementType( PollingManagerConstants.V14_DEVICE_RESULTS_XSD_AWAIT_JMS_JOB_RESULTS );
+      node8.setPortType( PollingManagerConstants.OUAF_JMS_PING_RESULTS );
       node8.setMyRole( "JMSResultProvider" );
       node8.setUseCorrelationSet( true );
       node8.setInitiateCorrelationSetNames( new String[] { "JobIDCorrelation" } );
@@ -231,9 +231,9 @@ class BIN0
       node9.setPartnerLinkName( "JMSRoutingService" );
       node9.setOperationName( "UnresolvedOperation" );
       node9.setVariableName( "unresolvedOperationInputVariable" );
-      node9.setInputMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSInboundMessage_q );
-      node9.setInputElementType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_InboundResults_u );
-      node9.setPortType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w );
+      node9.setInputMessageType( PollingManagerConstants.V14_DEVICE_RESULTS_JMS_INBOUND_MESSAGE );
+      node9.setInputElementType( PollingManagerConstants.V14_DEVICE_RESULTS_XSD_INBOUND_RESULTS );
+      node9.setPortType( PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE );
       node9.setMyRole( "JMSRoutingPortType" );
 
       BPELOnMessageBlock blk10 = new BPELOnMessageBlock();
@@ -569,7 +569,7 @@ class BIN0
       // jobStatusResult and then leaves through the scope. The scope's exit token leads to
       // InvokeJobStatusNotification, so a notification is sent after a fault as well. Any other
       // fault reaches the outer try.
-      blk16.addCatchTransition( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_y, C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_y, "BpCFt1" );
+      blk16.addCatchTransition( PollingManagerConstants.V14_JOB_MANAGER_ERROR_CODE_FAULT, PollingManagerConstants.V14_JOB_MANAGER_ERROR_CODE_FAULT, "BpCFt1" );
 
       BPELSequenceBlock blk17 = new BPELSequenceBlock();
       blk17.setId( "BpSeq2" );
@@ -662,9 +662,9 @@ class BIN0
       // with the caller's SSNVersion.
       node92.setInputHeaderVariableNames( new String[] { "CommandHeader_jm" } );
       node92.setInputVariableName( "getJobStatusSoapIn" );
-      node92.setInputMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatus_12 );
+      node92.setInputMessageType( PollingManagerConstants.V14_JOB_MANAGER_GET_JOB_STATUS );
       node92.setOutputVariableName( "getJobStatusSoapOut" );
-      node92.setOutputMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobStatus_14 );
+      node92.setOutputMessageType( PollingManagerConstants.V14_JOB_MANAGER_JOB_STATUS );
 
       BPEL1AssignNode node93 = new BPEL1AssignNode();
       node93.setId( "BpAss3" );
@@ -867,7 +867,7 @@ class BIN0
       node110.setPartnerLinkName( "PollingManager" );
       node110.setOperationName( "jobStatusNotification" );
       node110.setInputVariableName( "jobStatusResult" );
-      node110.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_16 );
+      node110.setInputMessageType( PollingManagerConstants.OUAF_POLL_JOB_STATUS_RESULT );
 
       BPELOnMessageBlock blk111 = new BPELOnMessageBlock();
       blk111.setId( "BpOMB1" );

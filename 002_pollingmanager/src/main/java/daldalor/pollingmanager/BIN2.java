@@ -90,8 +90,8 @@ class BIN2 {
         v51ReceiveNode.setVariableName("jmsRemoteProvisioningResults51InputVariable");
         // The port type constant is the same for all five version branches. Only the operation
         // name, the input variable and the message type change from one version to the next.
-        v51ReceiveNode.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_RemoteProvisioningResults_1o);
-        v51ReceiveNode.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+        v51ReceiveNode.setInputMessageType(PollingManagerConstants.V27_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS);
+        v51ReceiveNode.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
         v51ReceiveNode.setMyRole("JMSRoutingPortType");
         // correlation
         v51ReceiveNode.setUseCorrelationSet(true);
@@ -210,8 +210,8 @@ class BIN2 {
         // receive, not at another version's.
         v414ReceiveNode.setOperationName("RemoteProvisioningResultsArrived414");
         v414ReceiveNode.setVariableName("jmsRemoteProvisioningResults414InputVariable");
-        v414ReceiveNode.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_RemoteProvisioningResults_1q);
-        v414ReceiveNode.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+        v414ReceiveNode.setInputMessageType(PollingManagerConstants.V251_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS);
+        v414ReceiveNode.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
         v414ReceiveNode.setMyRole("JMSRoutingPortType");
         // correlation
         v414ReceiveNode.setUseCorrelationSet(true);
@@ -312,8 +312,8 @@ class BIN2 {
         // messages apart from the 4.14 and 4.7 ones.
         v410ReceiveNode.setOperationName("RemoteProvisioningResultsArrived410");
         v410ReceiveNode.setVariableName("jmsRemoteProvisioningResults410InputVariable");
-        v410ReceiveNode.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_RemoteProvisioningResults_1r);
-        v410ReceiveNode.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+        v410ReceiveNode.setInputMessageType(PollingManagerConstants.V21_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS);
+        v410ReceiveNode.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
         v410ReceiveNode.setMyRole("JMSRoutingPortType");
         // correlation
         v410ReceiveNode.setUseCorrelationSet(true);
@@ -412,8 +412,8 @@ class BIN2 {
         // jmsRemoteProvisioningResults47InputVariable.
         v47ReceiveNode.setOperationName("RemoteProvisioningResultsArrived47");
         v47ReceiveNode.setVariableName("jmsRemoteProvisioningResults47InputVariable");
-        v47ReceiveNode.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_RemoteProvisioningResults_1s);
-        v47ReceiveNode.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+        v47ReceiveNode.setInputMessageType(PollingManagerConstants.V16_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS);
+        v47ReceiveNode.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
         v47ReceiveNode.setMyRole("JMSRoutingPortType");
         // correlation
         v47ReceiveNode.setUseCorrelationSet(true);
@@ -507,8 +507,8 @@ class BIN2 {
         // RemoteProvisioningResultsArrived and jmsRemoteProvisioningResultsInputVariable.
         v44ReceiveNode.setOperationName("RemoteProvisioningResultsArrived");
         v44ReceiveNode.setVariableName("jmsRemoteProvisioningResultsInputVariable");
-        v44ReceiveNode.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_RemoteProvisioningResults_1t);
-        v44ReceiveNode.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+        v44ReceiveNode.setInputMessageType(PollingManagerConstants.V14_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS);
+        v44ReceiveNode.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
         v44ReceiveNode.setMyRole("JMSRoutingPortType");
         // correlation
         v44ReceiveNode.setUseCorrelationSet(true);
@@ -608,7 +608,7 @@ class BIN2 {
     v3InvokeProcessCallbackI.setPartnerLinkName("JMSRemoteProvisioningResultsService");
     v3InvokeProcessCallbackI.setOperationName("remoteProvisioningResultsNotification");
     v3InvokeProcessCallbackI.setInputVariableName("remoteProvisioningResultsCallbackVariable");
-    v3InvokeProcessCallbackI.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningJobResults_1u);
+    v3InvokeProcessCallbackI.setInputMessageType(PollingManagerConstants.OUAF_JMS_REMOTE_PROVISIONING_JOB_RESULTS);
 
   BPELOnMessageBlock v3OnMessageMB = new BPELOnMessageBlock();
   // One onMessage branch of pick BpPck0. When this branch is chosen it runs sequence BpSeq16 and
@@ -874,8 +874,8 @@ class BIN2 {
             // jmsPingResultsInput51Variable.
             rPR51NA.setOperationName("PingResultsArrived51");
             rPR51NA.setVariableName("jmsPingResultsInput51Variable");
-            rPR51NA.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_PingResults_1w);
-            rPR51NA.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+            rPR51NA.setInputMessageType(PollingManagerConstants.V27_DEVICE_RESULTS_PING_RESULTS);
+            rPR51NA.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
             rPR51NA.setMyRole("JMSRoutingPortType");
             // correlation
             rPR51NA.setUseCorrelationSet(true);
@@ -974,8 +974,8 @@ class BIN2 {
           // jmsPingResultsInput414Variable.
           rPR414NA.setOperationName("PingResultsArrived414");
           rPR414NA.setVariableName("jmsPingResultsInput414Variable");
-          rPR414NA.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_PingResults_1y);
-          rPR414NA.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+          rPR414NA.setInputMessageType(PollingManagerConstants.V251_DEVICE_RESULTS_PING_RESULTS);
+          rPR414NA.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
           rPR414NA.setMyRole("JMSRoutingPortType");
           // correlation
           rPR414NA.setUseCorrelationSet(true);

@@ -78,8 +78,8 @@ class BIN3 {
     act1.setPartnerLinkName("JMSRoutingService");
     act1.setOperationName("PingResultsArrived410");
     act1.setVariableName("jmsPingResultsInput410Variable");
-    act1.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_PingResults_1z);
-    act1.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+    act1.setInputMessageType(PollingManagerConstants.V21_DEVICE_RESULTS_PING_RESULTS);
+    act1.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
     act1.setMyRole("JMSRoutingPortType");
     // The receive subscribes to the JobIDCorrelation set, so a message is delivered here only when
     // its correlation value matches this instance.
@@ -187,8 +187,8 @@ class BIN3 {
     act4.setPartnerLinkName("JMSRoutingService");
     act4.setOperationName("PingResultsArrived47");
     act4.setVariableName("jmsPingResultsInput47Variable");
-    act4.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_PingResults_20);
-    act4.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+    act4.setInputMessageType(PollingManagerConstants.V16_DEVICE_RESULTS_PING_RESULTS);
+    act4.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
     act4.setMyRole("JMSRoutingPortType");
     act4.setUseCorrelationSet(true);
     act4.setSubscribeCorrelationSetNames(new String[] {
@@ -286,8 +286,8 @@ class BIN3 {
     act7.setPartnerLinkName("JMSRoutingService");
     act7.setOperationName("PingResultsArrived");
     act7.setVariableName("jmsPingResultsInputVariable");
-    act7.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResults_21);
-    act7.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+    act7.setInputMessageType(PollingManagerConstants.V14_DEVICE_RESULTS_PING_RESULTS);
+    act7.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
     act7.setMyRole("JMSRoutingPortType");
     act7.setUseCorrelationSet(true);
     act7.setSubscribeCorrelationSetNames(new String[] {
@@ -382,7 +382,7 @@ class BIN3 {
     act10.setPartnerLinkName("JMSPingResultsService");
     act10.setOperationName("pingResultsNotification");
     act10.setInputVariableName("pingResultsCallbackVariable");
-    act10.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingJobResults_22);
+    act10.setInputMessageType(PollingManagerConstants.OUAF_JMS_PING_JOB_RESULTS);
 
     // Pick branch for messages that match no other operation. Its only child sequence ends the
     // instance, so such a message is dropped rather than processed.

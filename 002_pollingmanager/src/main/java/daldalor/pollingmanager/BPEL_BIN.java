@@ -70,7 +70,7 @@ public final class BPEL_BIN extends BPEL1Process
             // type changes. The name suffix picks the schema: 47 is v1.6, 410 is v2.1, 414 is
             // v2.5.1, 51 is v2.7, and no suffix is v1.4. So a job id in, for example, a v2.7
             // MeterReadResults message correlates exactly like one in a v1.4 message.
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_MeterReadResults_1f,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,1));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V21_DEVICE_RESULTS_METER_READ_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,1));
             lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived410",cs);
             // The remote provisioning and ping blocks follow the same scheme as above. The message
             // type comes from the DeviceResults schema version named in the suffix.
@@ -78,85 +78,85 @@ public final class BPEL_BIN extends BPEL1Process
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v2.1:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v2.1:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_RemoteProvisioningResults_1r,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,2));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V21_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,2));
             lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived410",cs);
             cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v1.4:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_RemoteProvisioningResults_1t,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,3));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V14_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,3));
             lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived",cs);
             cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived414");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v2.5.1:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v2.5.1:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_RemoteProvisioningResults_1q,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,4));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V251_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,4));
             lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived414",cs);
             cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v1.4:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResults_21,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,5));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V14_DEVICE_RESULTS_PING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,5));
             lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived",cs);
             cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived47");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v1.6:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v1.6:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_PingResults_20,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,6));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V16_DEVICE_RESULTS_PING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,6));
             lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived47",cs);
             cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived47");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v1.6:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v1.6:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_RemoteProvisioningResults_1s,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,7));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V16_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,7));
             lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived47",cs);
             cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived410");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v2.1:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v2.1:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_PingResults_1z,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,8));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V21_DEVICE_RESULTS_PING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,8));
             lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived410",cs);
             cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived47");
             nsmap = new HashMap(2);
             nsmap.put("ns11","urn:com:ssn:schema:service:v1.6:DeviceResults.xsd");
             nsmap.put("ns10","urn:com:ssn:schema:service:v1.6:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_MeterReadResults_1i,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,9));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V16_DEVICE_RESULTS_METER_READ_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,9));
             lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived47",cs);
             cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived414");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v2.5.1:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v2.5.1:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_PingResults_1y,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,10));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V251_DEVICE_RESULTS_PING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,10));
             lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived414",cs);
             cs = new CorrelationSetDef("JMSRoutingService/PingResultsArrived51");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v2.7:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v2.7:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_PingResults_1w,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,11));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V27_DEVICE_RESULTS_PING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,11));
             lCorrelationSubscriptions.put("JMSRoutingService/PingResultsArrived51",cs);
             cs = new CorrelationSetDef("JMSRoutingService/RemoteProvisioningResultsArrived51");
             nsmap = new HashMap(2);
             nsmap.put("ns1","urn:com:ssn:schema:service:v2.7:DeviceResults.xsd");
             nsmap.put("ns3","urn:com:ssn:schema:service:v2.7:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_RemoteProvisioningResults_1o,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,12));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V27_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,12));
             lCorrelationSubscriptions.put("JMSRoutingService/RemoteProvisioningResultsArrived51",cs);
             cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived414");
             nsmap = new HashMap(2);
             nsmap.put("ns11","urn:com:ssn:schema:service:v2.5.1:DeviceResults.xsd");
             nsmap.put("ns10","urn:com:ssn:schema:service:v2.5.1:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_MeterReadResults_1c,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,13));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V251_DEVICE_RESULTS_METER_READ_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,13));
             lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived414",cs);
             cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived");
             nsmap = new HashMap(2);
             nsmap.put("ns11","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
             nsmap.put("ns10","urn:com:ssn:schema:service:v1.4:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_MeterReadResults_1l,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,14));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V14_DEVICE_RESULTS_METER_READ_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,14));
             lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived",cs);
             cs = new CorrelationSetDef("JMSRoutingService/MeterReadResultsArrived51");
             nsmap = new HashMap(2);
             nsmap.put("ns11","urn:com:ssn:schema:service:v2.7:DeviceResults.xsd");
             nsmap.put("ns10","urn:com:ssn:schema:service:v2.7:DeviceResults");                
-            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_MeterReadResults_18,C0.Q__http_www_w3_org_2001_XMLSchema_long_28,15));
+            cs.addCorrelationPropertyDef(new CorrelationPropertyDef(PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,PollingManagerConstants.V27_DEVICE_RESULTS_METER_READ_RESULTS,PollingManagerConstants.XML_SCHEMA_LONG,15));
             lCorrelationSubscriptions.put("JMSRoutingService/MeterReadResultsArrived51",cs);
             // The map holds 15 entries, one per receive in the array above. A receive with no
             // entry here has no correlation set.
@@ -194,28 +194,28 @@ public final class BPEL_BIN extends BPEL1Process
       private static InitiationInfo[] initiationInfos = new InitiationInfo[] {
          new InitiationInfo("pollJobStatus",
             "PollingManager",
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_d,
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_d) /* pollJobStatus */
+            PollingManagerConstants.OUAF_POLLING_MANAGER,
+            PollingManagerConstants.OUAF_POLLING_MANAGER) /* pollJobStatus */
       ,
          new InitiationInfo("awaitJMSResults",
             "JMSMeterReadResultsService",
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSMeterReadResults_2b,
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResults_k) /* awaitJMSResults */
+            PollingManagerConstants.OUAF_AWAIT_JMS_METER_READ_RESULTS,
+            PollingManagerConstants.OUAF_JMS_METER_READ_RESULTS) /* awaitJMSResults */
       ,
          new InitiationInfo("awaitJMSResults",
             "JMSRemoteProvisioningResultsService",
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSRemoteProvisioningResults_2d,
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResults_m) /* awaitJMSResults */
+            PollingManagerConstants.OUAF_AWAIT_JMS_REMOTE_PROVISIONING_RESULTS,
+            PollingManagerConstants.OUAF_JMS_REMOTE_PROVISIONING_RESULTS) /* awaitJMSResults */
       ,
          new InitiationInfo("awaitJMSResults",
             "JMSPingResultsService",
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMPingResults_2f,
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingResults_o) /* awaitJMSResults */
+            PollingManagerConstants.OUAF_AWAIT_JM_PING_RESULTS,
+            PollingManagerConstants.OUAF_JMS_PING_RESULTS) /* awaitJMSResults */
       ,
          new InitiationInfo("UnresolvedOperation",
             "JMSRoutingService",
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPL_2h,
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w) /* UnresolvedOperation */
+            PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PL,
+            PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE) /* UnresolvedOperation */
       };
 
       /**

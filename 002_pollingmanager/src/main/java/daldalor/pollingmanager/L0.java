@@ -32,45 +32,45 @@ final class L0 {
       scope.declareAndSet("PollingManager", PollingManager);
       PollingManager.setName("PollingManager");
       // The partner link type and the "my role" port type below use the same constant.
-      PollingManager.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_d);
+      PollingManager.setPartnerLinkType(PollingManagerConstants.OUAF_POLLING_MANAGER);
       PollingManager.getMyRole().setName("PollingManagerProvider");
       PollingManager.getPartnerRole().setName("PollingManagerRequester");
-      PollingManager.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_d);
-      PollingManager.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_2j);
+      PollingManager.getMyRole().setPortType(PollingManagerConstants.OUAF_POLLING_MANAGER);
+      PollingManager.getPartnerRole().setPortType(PollingManagerConstants.OUAF_POLLING_MANAGER_CALLBACK);
       // Only "my role" is configured, so this link can receive messages but has no partner port
       // type to call or reply to.
       CXPartnerLink JMSRoutingService = new CXPartnerLink();
       scope.declareAndSet("JMSRoutingService", JMSRoutingService);
       JMSRoutingService.setName("JMSRoutingService");
-      JMSRoutingService.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPL_2h);
+      JMSRoutingService.setPartnerLinkType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PL);
       JMSRoutingService.getMyRole().setName("JMSRoutingPortType");
-      JMSRoutingService.getMyRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSRoutingPortType_w);
+      JMSRoutingService.getMyRole().setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
       CXPartnerLink JMSPingResultsService = new CXPartnerLink();
       scope.declareAndSet("JMSPingResultsService", JMSPingResultsService);
       JMSPingResultsService.setName("JMSPingResultsService");
-      JMSPingResultsService.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMPingResults_2f);
+      JMSPingResultsService.setPartnerLinkType(PollingManagerConstants.OUAF_AWAIT_JM_PING_RESULTS);
       // The three JMS result links use the same role names. What tells them apart is their partner
       // link type and port types, so those must stay distinct.
       JMSPingResultsService.getMyRole().setName("JMSResultProvider");
       JMSPingResultsService.getPartnerRole().setName("JMSResultRequester");
-      JMSPingResultsService.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingResults_o);
-      JMSPingResultsService.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingResultsCallback_2l);
+      JMSPingResultsService.getMyRole().setPortType(PollingManagerConstants.OUAF_JMS_PING_RESULTS);
+      JMSPingResultsService.getPartnerRole().setPortType(PollingManagerConstants.OUAF_JMS_PING_RESULTS_CALLBACK);
       CXPartnerLink JMSRemoteProvisioningResultsService = new CXPartnerLink();
       scope.declareAndSet("JMSRemoteProvisioningResultsService", JMSRemoteProvisioningResultsService);
       JMSRemoteProvisioningResultsService.setName("JMSRemoteProvisioningResultsService");
-      JMSRemoteProvisioningResultsService.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSRemoteProvisioningResults_2d);
+      JMSRemoteProvisioningResultsService.setPartnerLinkType(PollingManagerConstants.OUAF_AWAIT_JMS_REMOTE_PROVISIONING_RESULTS);
       JMSRemoteProvisioningResultsService.getMyRole().setName("JMSResultProvider");
       JMSRemoteProvisioningResultsService.getPartnerRole().setName("JMSResultRequester");
-      JMSRemoteProvisioningResultsService.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResults_m);
-      JMSRemoteProvisioningResultsService.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningResultsCallback_2n);
+      JMSRemoteProvisioningResultsService.getMyRole().setPortType(PollingManagerConstants.OUAF_JMS_REMOTE_PROVISIONING_RESULTS);
+      JMSRemoteProvisioningResultsService.getPartnerRole().setPortType(PollingManagerConstants.OUAF_JMS_REMOTE_PROVISIONING_RESULTS_CALLBACK);
       CXPartnerLink JMSMeterReadResultsService = new CXPartnerLink();
       scope.declareAndSet("JMSMeterReadResultsService", JMSMeterReadResultsService);
       JMSMeterReadResultsService.setName("JMSMeterReadResultsService");
-      JMSMeterReadResultsService.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSMeterReadResults_2b);
+      JMSMeterReadResultsService.setPartnerLinkType(PollingManagerConstants.OUAF_AWAIT_JMS_METER_READ_RESULTS);
       JMSMeterReadResultsService.getMyRole().setName("JMSResultProvider");
       JMSMeterReadResultsService.getPartnerRole().setName("JMSResultRequester");
-      JMSMeterReadResultsService.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResults_k);
-      JMSMeterReadResultsService.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResultsCallback_2p);
+      JMSMeterReadResultsService.getMyRole().setPortType(PollingManagerConstants.OUAF_JMS_METER_READ_RESULTS);
+      JMSMeterReadResultsService.getPartnerRole().setPortType(PollingManagerConstants.OUAF_JMS_METER_READ_RESULTS_CALLBACK);
       // Only the partner role is configured, so the process can call out on this link but declares
       // no role of its own to receive on.
       CXPartnerLink JobManagerMediatorPartnerLink = new CXPartnerLink();
@@ -78,9 +78,9 @@ final class L0 {
       // string. Anything that looks the link up must use the full dotted form.
       scope.declareAndSet("JobManagerMediator.JobManagerMediator", JobManagerMediatorPartnerLink);
       JobManagerMediatorPartnerLink.setName("JobManagerMediator.JobManagerMediator");
-      JobManagerMediatorPartnerLink.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerProxySoapPL_2r);
+      JobManagerMediatorPartnerLink.setPartnerLinkType(PollingManagerConstants.V14_JOB_MANAGER_JOB_MANAGER_PROXY_SOAP_PL);
       JobManagerMediatorPartnerLink.getPartnerRole().setName("JobManagerProxyProvider");
-      JobManagerMediatorPartnerLink.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerProxyPortType_2u);
+      JobManagerMediatorPartnerLink.getPartnerRole().setPortType(PollingManagerConstants.V14_JOB_MANAGER_JOB_MANAGER_PROXY_PORT_TYPE);
    }
 
    /**
@@ -93,14 +93,14 @@ final class L0 {
       CXMessageVariable pollJobStatusInputVariable = new CXMessageVariable();
       scope.declareAndSet("pollJobStatusInputVariable", pollJobStatusInputVariable);
       pollJobStatusInputVariable.setName("pollJobStatusInputVariable");
-      pollJobStatusInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_6);
+      pollJobStatusInputVariable.setMessageType(PollingManagerConstants.OUAF_POLL_JOB_STATUS);
       // Every message variable is built in the same sequence: declare it in the scope, name it,
       // set its message type, add one CXPart per part, and then give each part an initial element.
       // The name used with put must be the same as the CXPart name.
       pollJobStatusInputVariable.setParts(new ArrayList<>(1));
       CXPart pollJobStatusInputVariable_body = new CXPart();
       pollJobStatusInputVariable_body.setName("body");
-      pollJobStatusInputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatus_a);
+      pollJobStatusInputVariable_body.setElement(PollingManagerConstants.V14_JOB_MANAGER_XSD_POLL_JOB_STATUS);
       pollJobStatusInputVariable.getParts().add(pollJobStatusInputVariable_body);
       // The initial body is the bare root element in the JobManager namespace, with no children.
       pollJobStatusInputVariable.put(
@@ -111,7 +111,7 @@ final class L0 {
       CXTypeVariable jobStatus = new CXTypeVariable();
       scope.declareAndSet("jobStatus", jobStatus);
       jobStatus.setName("jobStatus");
-      jobStatus.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2w);
+      jobStatus.setType(PollingManagerConstants.XML_SCHEMA_BOOLEAN);
       // This starts as an empty, no-namespace element, even though the declared type is boolean.
       // It holds no boolean value until something assigns one.
       jobStatus.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -119,7 +119,7 @@ final class L0 {
       CXTypeVariable completedPollEvents = new CXTypeVariable();
       scope.declareAndSet("completedPollEvents", completedPollEvents);
       completedPollEvents.setName("completedPollEvents");
-      completedPollEvents.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_2z);
+      completedPollEvents.setType(PollingManagerConstants.XML_SCHEMA_INT);
       // This starts as an empty element, even though the declared type is int. It holds no count
       // until something assigns one.
       completedPollEvents.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -127,11 +127,11 @@ final class L0 {
       CXMessageVariable getJobStatusSoapIn = new CXMessageVariable();
       scope.declareAndSet("getJobStatusSoapIn", getJobStatusSoapIn);
       getJobStatusSoapIn.setName("getJobStatusSoapIn");
-      getJobStatusSoapIn.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatus_12);
+      getJobStatusSoapIn.setMessageType(PollingManagerConstants.V14_JOB_MANAGER_GET_JOB_STATUS);
       getJobStatusSoapIn.setParts(new ArrayList<>(1));
       CXPart getJobStatusSoapIn_body = new CXPart();
       getJobStatusSoapIn_body.setName("body");
-      getJobStatusSoapIn_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_GetJobStatus_31);
+      getJobStatusSoapIn_body.setElement(PollingManagerConstants.V14_JOB_MANAGER_XSD_GET_JOB_STATUS);
       getJobStatusSoapIn.getParts().add(getJobStatusSoapIn_body);
       // The body starts with an empty JobID child so that a copy into that path has exactly one
       // node to select. A BPEL to-query that selects no node is a selection failure.
@@ -145,11 +145,11 @@ final class L0 {
       CXMessageVariable getJobStatusSoapOut = new CXMessageVariable();
       scope.declareAndSet("getJobStatusSoapOut", getJobStatusSoapOut);
       getJobStatusSoapOut.setName("getJobStatusSoapOut");
-      getJobStatusSoapOut.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobStatus_14);
+      getJobStatusSoapOut.setMessageType(PollingManagerConstants.V14_JOB_MANAGER_JOB_STATUS);
       getJobStatusSoapOut.setParts(new ArrayList<>(1));
       CXPart getJobStatusSoapOut_body = new CXPart();
       getJobStatusSoapOut_body.setName("body");
-      getJobStatusSoapOut_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_JobStatus_33);
+      getJobStatusSoapOut_body.setElement(PollingManagerConstants.V14_JOB_MANAGER_XSD_JOB_STATUS);
       getJobStatusSoapOut.getParts().add(getJobStatusSoapOut_body);
       getJobStatusSoapOut.put(
          "body",
@@ -159,11 +159,11 @@ final class L0 {
       CXMessageVariable jobStatusResult = new CXMessageVariable();
       scope.declareAndSet("jobStatusResult", jobStatusResult);
       jobStatusResult.setName("jobStatusResult");
-      jobStatusResult.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_16);
+      jobStatusResult.setMessageType(PollingManagerConstants.OUAF_POLL_JOB_STATUS_RESULT);
       jobStatusResult.setParts(new ArrayList<>(1));
       CXPart jobStatusResult_body = new CXPart();
       jobStatusResult_body.setName("body");
-      jobStatusResult_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatusResult_34);
+      jobStatusResult_body.setElement(PollingManagerConstants.V14_JOB_MANAGER_XSD_POLL_JOB_STATUS_RESULT);
       jobStatusResult.getParts().add(jobStatusResult_body);
       jobStatusResult.put(
          "body",
@@ -173,11 +173,11 @@ final class L0 {
       CXMessageVariable ErrorCodeFault = new CXMessageVariable();
       scope.declareAndSet("ErrorCodeFault", ErrorCodeFault);
       ErrorCodeFault.setName("ErrorCodeFault");
-      ErrorCodeFault.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_y);
+      ErrorCodeFault.setMessageType(PollingManagerConstants.V14_JOB_MANAGER_ERROR_CODE_FAULT);
       ErrorCodeFault.setParts(new ArrayList<>(1));
       CXPart ErrorCodeFault_fault = new CXPart();
       ErrorCodeFault_fault.setName("fault");
-      ErrorCodeFault_fault.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_ErrorCodeFault_35);
+      ErrorCodeFault_fault.setElement(PollingManagerConstants.V14_JOB_MANAGER_XSD_ERROR_CODE_FAULT);
       ErrorCodeFault.getParts().add(ErrorCodeFault_fault);
       // The fault part starts with empty ErrorCode, ErrorMessage and JobID children, so each of
       // them can be assigned separately. The part is named "fault", not "body", and the key passed
@@ -193,11 +193,11 @@ final class L0 {
       CXMessageVariable unresolvedOperationInputVariable = new CXMessageVariable();
       scope.declareAndSet("unresolvedOperationInputVariable", unresolvedOperationInputVariable);
       unresolvedOperationInputVariable.setName("unresolvedOperationInputVariable");
-      unresolvedOperationInputVariable.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_JMSInboundMessage_q);
+      unresolvedOperationInputVariable.setMessageType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_INBOUND_MESSAGE);
       unresolvedOperationInputVariable.setParts(new ArrayList<>(1));
       CXPart unresolvedOperationInputVariable_payload = new CXPart();
       unresolvedOperationInputVariable_payload.setName("payload");
-      unresolvedOperationInputVariable_payload.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_InboundResults_u);
+      unresolvedOperationInputVariable_payload.setElement(PollingManagerConstants.V14_DEVICE_RESULTS_XSD_INBOUND_RESULTS);
       unresolvedOperationInputVariable.getParts().add(unresolvedOperationInputVariable_payload);
       unresolvedOperationInputVariable.put(
          "payload",
@@ -209,11 +209,11 @@ final class L0 {
       CXMessageVariable awaitJMSResultsInputVariable = new CXMessageVariable();
       scope.declareAndSet("awaitJMSResultsInputVariable", awaitJMSResultsInputVariable);
       awaitJMSResultsInputVariable.setName("awaitJMSResultsInputVariable");
-      awaitJMSResultsInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_f);
+      awaitJMSResultsInputVariable.setMessageType(PollingManagerConstants.OUAF_AWAIT_JMS_JOB_RESULTS);
       awaitJMSResultsInputVariable.setParts(new ArrayList<>(1));
       CXPart awaitJMSResultsInputVariable_body = new CXPart();
       awaitJMSResultsInputVariable_body.setName("body");
-      awaitJMSResultsInputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_AwaitJMSJobResults_h);
+      awaitJMSResultsInputVariable_body.setElement(PollingManagerConstants.V14_DEVICE_RESULTS_XSD_AWAIT_JMS_JOB_RESULTS);
       awaitJMSResultsInputVariable.getParts().add(awaitJMSResultsInputVariable_body);
       awaitJMSResultsInputVariable.put(
          "body",
@@ -223,11 +223,11 @@ final class L0 {
       CXMessageVariable pingResultsCallbackVariable = new CXMessageVariable();
       scope.declareAndSet("pingResultsCallbackVariable", pingResultsCallbackVariable);
       pingResultsCallbackVariable.setName("pingResultsCallbackVariable");
-      pingResultsCallbackVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingJobResults_22);
+      pingResultsCallbackVariable.setMessageType(PollingManagerConstants.OUAF_JMS_PING_JOB_RESULTS);
       pingResultsCallbackVariable.setParts(new ArrayList<>(1));
       CXPart pingResultsCallbackVariable_body = new CXPart();
       pingResultsCallbackVariable_body.setName("body");
-      pingResultsCallbackVariable_body.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PingResultsContainer_36);
+      pingResultsCallbackVariable_body.setElement(PollingManagerConstants.OUAF_PING_RESULTS_CONTAINER);
       pingResultsCallbackVariable.getParts().add(pingResultsCallbackVariable_body);
       // The callback body starts with one empty PingResults child per schema version, in the order
       // v1.4, v1.6, v2.1, v2.5.1, v2.7. The container itself is in the ouaf namespace, and each
@@ -242,11 +242,11 @@ final class L0 {
       CXMessageVariable remoteProvisioningResultsCallbackVariable = new CXMessageVariable();
       scope.declareAndSet("remoteProvisioningResultsCallbackVariable", remoteProvisioningResultsCallbackVariable);
       remoteProvisioningResultsCallbackVariable.setName("remoteProvisioningResultsCallbackVariable");
-      remoteProvisioningResultsCallbackVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSRemoteProvisioningJobResults_1u);
+      remoteProvisioningResultsCallbackVariable.setMessageType(PollingManagerConstants.OUAF_JMS_REMOTE_PROVISIONING_JOB_RESULTS);
       remoteProvisioningResultsCallbackVariable.setParts(new ArrayList<>(1));
       CXPart remoteProvisioningResultsCallbackVariable_body = new CXPart();
       remoteProvisioningResultsCallbackVariable_body.setName("body");
-      remoteProvisioningResultsCallbackVariable_body.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_RemoteProvisioningResultsContainer_39);
+      remoteProvisioningResultsCallbackVariable_body.setElement(PollingManagerConstants.OUAF_REMOTE_PROVISIONING_RESULTS_CONTAINER);
       remoteProvisioningResultsCallbackVariable.getParts().add(remoteProvisioningResultsCallbackVariable_body);
       // The same five-version layout as the ping container, with RemoteProvisioningResults
       // children.
@@ -259,11 +259,11 @@ final class L0 {
       CXMessageVariable meterReadResultsCallbackVariable = new CXMessageVariable();
       scope.declareAndSet("meterReadResultsCallbackVariable", meterReadResultsCallbackVariable);
       meterReadResultsCallbackVariable.setName("meterReadResultsCallbackVariable");
-      meterReadResultsCallbackVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadJobResults_1m);
+      meterReadResultsCallbackVariable.setMessageType(PollingManagerConstants.OUAF_JMS_METER_READ_JOB_RESULTS);
       meterReadResultsCallbackVariable.setParts(new ArrayList<>(1));
       CXPart meterReadResultsCallbackVariable_body = new CXPart();
       meterReadResultsCallbackVariable_body.setName("body");
-      meterReadResultsCallbackVariable_body.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_MeterReadResultsContainer_3b);
+      meterReadResultsCallbackVariable_body.setElement(PollingManagerConstants.OUAF_METER_READ_RESULTS_CONTAINER);
       meterReadResultsCallbackVariable.getParts().add(meterReadResultsCallbackVariable_body);
       // The same five-version layout as the ping container, with MeterReadResults children.
       meterReadResultsCallbackVariable.put(
@@ -275,11 +275,11 @@ final class L0 {
       CXMessageVariable jmsMeterReadResultsInputVariable = new CXMessageVariable();
       scope.declareAndSet("jmsMeterReadResultsInputVariable", jmsMeterReadResultsInputVariable);
       jmsMeterReadResultsInputVariable.setName("jmsMeterReadResultsInputVariable");
-      jmsMeterReadResultsInputVariable.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_MeterReadResults_1l);
+      jmsMeterReadResultsInputVariable.setMessageType(PollingManagerConstants.V14_DEVICE_RESULTS_METER_READ_RESULTS);
       jmsMeterReadResultsInputVariable.setParts(new ArrayList<>(1));
       CXPart jmsMeterReadResultsInputVariable_body = new CXPart();
       jmsMeterReadResultsInputVariable_body.setName("body");
-      jmsMeterReadResultsInputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_MeterReadResults_3d);
+      jmsMeterReadResultsInputVariable_body.setElement(PollingManagerConstants.V14_DEVICE_RESULTS_XSD_METER_READ_RESULTS);
       jmsMeterReadResultsInputVariable.getParts().add(jmsMeterReadResultsInputVariable_body);
       jmsMeterReadResultsInputVariable.put(
          "body",
@@ -292,11 +292,11 @@ final class L0 {
       CXMessageVariable jmsMeterReadResults47InputVariable = new CXMessageVariable();
       scope.declareAndSet("jmsMeterReadResults47InputVariable", jmsMeterReadResults47InputVariable);
       jmsMeterReadResults47InputVariable.setName("jmsMeterReadResults47InputVariable");
-      jmsMeterReadResults47InputVariable.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_MeterReadResults_1i);
+      jmsMeterReadResults47InputVariable.setMessageType(PollingManagerConstants.V16_DEVICE_RESULTS_METER_READ_RESULTS);
       jmsMeterReadResults47InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsMeterReadResults47InputVariable_body = new CXPart();
       jmsMeterReadResults47InputVariable_body.setName("body");
-      jmsMeterReadResults47InputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_xsd_MeterReadResults_3f);
+      jmsMeterReadResults47InputVariable_body.setElement(PollingManagerConstants.V16_DEVICE_RESULTS_XSD_METER_READ_RESULTS);
       jmsMeterReadResults47InputVariable.getParts().add(jmsMeterReadResults47InputVariable_body);
       jmsMeterReadResults47InputVariable.put(
          "body",
@@ -305,11 +305,11 @@ final class L0 {
       CXMessageVariable jmsMeterReadResults410InputVariable = new CXMessageVariable();
       scope.declareAndSet("jmsMeterReadResults410InputVariable", jmsMeterReadResults410InputVariable);
       jmsMeterReadResults410InputVariable.setName("jmsMeterReadResults410InputVariable");
-      jmsMeterReadResults410InputVariable.setMessageType(C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_MeterReadResults_1f);
+      jmsMeterReadResults410InputVariable.setMessageType(PollingManagerConstants.V21_DEVICE_RESULTS_METER_READ_RESULTS);
       jmsMeterReadResults410InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsMeterReadResults410InputVariable_body = new CXPart();
       jmsMeterReadResults410InputVariable_body.setName("body");
-      jmsMeterReadResults410InputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_xsd_MeterReadResults_3i);
+      jmsMeterReadResults410InputVariable_body.setElement(PollingManagerConstants.V21_DEVICE_RESULTS_XSD_METER_READ_RESULTS);
       jmsMeterReadResults410InputVariable.getParts().add(jmsMeterReadResults410InputVariable_body);
       jmsMeterReadResults410InputVariable.put(
          "body",
@@ -318,11 +318,11 @@ final class L0 {
       CXMessageVariable jmsMeterReadResults414InputVariable = new CXMessageVariable();
       scope.declareAndSet("jmsMeterReadResults414InputVariable", jmsMeterReadResults414InputVariable);
       jmsMeterReadResults414InputVariable.setName("jmsMeterReadResults414InputVariable");
-      jmsMeterReadResults414InputVariable.setMessageType(C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_MeterReadResults_1c);
+      jmsMeterReadResults414InputVariable.setMessageType(PollingManagerConstants.V251_DEVICE_RESULTS_METER_READ_RESULTS);
       jmsMeterReadResults414InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsMeterReadResults414InputVariable_body = new CXPart();
       jmsMeterReadResults414InputVariable_body.setName("body");
-      jmsMeterReadResults414InputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_xsd_MeterReadResults_3k);
+      jmsMeterReadResults414InputVariable_body.setElement(PollingManagerConstants.V251_DEVICE_RESULTS_XSD_METER_READ_RESULTS);
       jmsMeterReadResults414InputVariable.getParts().add(jmsMeterReadResults414InputVariable_body);
       jmsMeterReadResults414InputVariable.put(
          "body",
@@ -331,11 +331,11 @@ final class L0 {
       CXMessageVariable jmsMeterReadResults51InputVariable = new CXMessageVariable();
       scope.declareAndSet("jmsMeterReadResults51InputVariable", jmsMeterReadResults51InputVariable);
       jmsMeterReadResults51InputVariable.setName("jmsMeterReadResults51InputVariable");
-      jmsMeterReadResults51InputVariable.setMessageType(C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_MeterReadResults_18);
+      jmsMeterReadResults51InputVariable.setMessageType(PollingManagerConstants.V27_DEVICE_RESULTS_METER_READ_RESULTS);
       jmsMeterReadResults51InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsMeterReadResults51InputVariable_body = new CXPart();
       jmsMeterReadResults51InputVariable_body.setName("body");
-      jmsMeterReadResults51InputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_xsd_MeterReadResults_3m);
+      jmsMeterReadResults51InputVariable_body.setElement(PollingManagerConstants.V27_DEVICE_RESULTS_XSD_METER_READ_RESULTS);
       jmsMeterReadResults51InputVariable.getParts().add(jmsMeterReadResults51InputVariable_body);
       jmsMeterReadResults51InputVariable.put(
          "body",
@@ -345,13 +345,13 @@ final class L0 {
       scope.declareAndSet("jmsRemoteProvisioningResultsInputVariable", jmsRemoteProvisioningResultsInputVariable);
       jmsRemoteProvisioningResultsInputVariable.setName("jmsRemoteProvisioningResultsInputVariable");
       jmsRemoteProvisioningResultsInputVariable.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_RemoteProvisioningResults_1t
+         PollingManagerConstants.V14_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResultsInputVariable.setParts(new ArrayList<>(1));
       CXPart jmsRemoteProvisioningResultsInputVariable_body = new CXPart();
       jmsRemoteProvisioningResultsInputVariable_body.setName("body");
       jmsRemoteProvisioningResultsInputVariable_body.setElement(
-         C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_RemoteProvisioningResults_3o
+         PollingManagerConstants.V14_DEVICE_RESULTS_XSD_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResultsInputVariable.getParts().add(jmsRemoteProvisioningResultsInputVariable_body);
       jmsRemoteProvisioningResultsInputVariable.put(
@@ -362,13 +362,13 @@ final class L0 {
       scope.declareAndSet("jmsRemoteProvisioningResults47InputVariable", jmsRemoteProvisioningResults47InputVariable);
       jmsRemoteProvisioningResults47InputVariable.setName("jmsRemoteProvisioningResults47InputVariable");
       jmsRemoteProvisioningResults47InputVariable.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_RemoteProvisioningResults_1s
+         PollingManagerConstants.V16_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults47InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsRemoteProvisioningResults47InputVariable_body = new CXPart();
       jmsRemoteProvisioningResults47InputVariable_body.setName("body");
       jmsRemoteProvisioningResults47InputVariable_body.setElement(
-         C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_xsd_RemoteProvisioningResults_3p
+         PollingManagerConstants.V16_DEVICE_RESULTS_XSD_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults47InputVariable.getParts().add(jmsRemoteProvisioningResults47InputVariable_body);
       jmsRemoteProvisioningResults47InputVariable.put(
@@ -379,13 +379,13 @@ final class L0 {
       scope.declareAndSet("jmsRemoteProvisioningResults410InputVariable", jmsRemoteProvisioningResults410InputVariable);
       jmsRemoteProvisioningResults410InputVariable.setName("jmsRemoteProvisioningResults410InputVariable");
       jmsRemoteProvisioningResults410InputVariable.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_RemoteProvisioningResults_1r
+         PollingManagerConstants.V21_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults410InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsRemoteProvisioningResults410InputVariable_body = new CXPart();
       jmsRemoteProvisioningResults410InputVariable_body.setName("body");
       jmsRemoteProvisioningResults410InputVariable_body.setElement(
-         C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_xsd_RemoteProvisioningResults_3q
+         PollingManagerConstants.V21_DEVICE_RESULTS_XSD_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults410InputVariable.getParts()
                                                   .add(jmsRemoteProvisioningResults410InputVariable_body);
@@ -397,13 +397,13 @@ final class L0 {
       scope.declareAndSet("jmsRemoteProvisioningResults414InputVariable", jmsRemoteProvisioningResults414InputVariable);
       jmsRemoteProvisioningResults414InputVariable.setName("jmsRemoteProvisioningResults414InputVariable");
       jmsRemoteProvisioningResults414InputVariable.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_RemoteProvisioningResults_1q
+         PollingManagerConstants.V251_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults414InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsRemoteProvisioningResults414InputVariable_body = new CXPart();
       jmsRemoteProvisioningResults414InputVariable_body.setName("body");
       jmsRemoteProvisioningResults414InputVariable_body.setElement(
-         C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_xsd_RemoteProvisioningResults_3r
+         PollingManagerConstants.V251_DEVICE_RESULTS_XSD_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults414InputVariable.getParts()
                                                   .add(jmsRemoteProvisioningResults414InputVariable_body);
@@ -415,13 +415,13 @@ final class L0 {
       scope.declareAndSet("jmsRemoteProvisioningResults51InputVariable", jmsRemoteProvisioningResults51InputVariable);
       jmsRemoteProvisioningResults51InputVariable.setName("jmsRemoteProvisioningResults51InputVariable");
       jmsRemoteProvisioningResults51InputVariable.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_RemoteProvisioningResults_1o
+         PollingManagerConstants.V27_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults51InputVariable.setParts(new ArrayList<>(1));
       CXPart jmsRemoteProvisioningResults51InputVariable_body = new CXPart();
       jmsRemoteProvisioningResults51InputVariable_body.setName("body");
       jmsRemoteProvisioningResults51InputVariable_body.setElement(
-         C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_xsd_RemoteProvisioningResults_3s
+         PollingManagerConstants.V27_DEVICE_RESULTS_XSD_REMOTE_PROVISIONING_RESULTS
       );
       jmsRemoteProvisioningResults51InputVariable.getParts().add(jmsRemoteProvisioningResults51InputVariable_body);
       jmsRemoteProvisioningResults51InputVariable.put(
@@ -431,11 +431,11 @@ final class L0 {
       CXMessageVariable jmsPingResultsInputVariable = new CXMessageVariable();
       scope.declareAndSet("jmsPingResultsInputVariable", jmsPingResultsInputVariable);
       jmsPingResultsInputVariable.setName("jmsPingResultsInputVariable");
-      jmsPingResultsInputVariable.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResults_21);
+      jmsPingResultsInputVariable.setMessageType(PollingManagerConstants.V14_DEVICE_RESULTS_PING_RESULTS);
       jmsPingResultsInputVariable.setParts(new ArrayList<>(1));
       CXPart jmsPingResultsInputVariable_body = new CXPart();
       jmsPingResultsInputVariable_body.setName("body");
-      jmsPingResultsInputVariable_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResults_3t);
+      jmsPingResultsInputVariable_body.setElement(PollingManagerConstants.V14_DEVICE_RESULTS_XSD_PING_RESULTS);
       jmsPingResultsInputVariable.getParts().add(jmsPingResultsInputVariable_body);
       jmsPingResultsInputVariable.put(
          "body",
@@ -444,11 +444,11 @@ final class L0 {
       CXMessageVariable jmsPingResultsInput47Variable = new CXMessageVariable();
       scope.declareAndSet("jmsPingResultsInput47Variable", jmsPingResultsInput47Variable);
       jmsPingResultsInput47Variable.setName("jmsPingResultsInput47Variable");
-      jmsPingResultsInput47Variable.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_PingResults_20);
+      jmsPingResultsInput47Variable.setMessageType(PollingManagerConstants.V16_DEVICE_RESULTS_PING_RESULTS);
       jmsPingResultsInput47Variable.setParts(new ArrayList<>(1));
       CXPart jmsPingResultsInput47Variable_body = new CXPart();
       jmsPingResultsInput47Variable_body.setName("body");
-      jmsPingResultsInput47Variable_body.setElement(C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_xsd_PingResults_3u);
+      jmsPingResultsInput47Variable_body.setElement(PollingManagerConstants.V16_DEVICE_RESULTS_XSD_PING_RESULTS);
       jmsPingResultsInput47Variable.getParts().add(jmsPingResultsInput47Variable_body);
       jmsPingResultsInput47Variable.put(
          "body",
@@ -457,11 +457,11 @@ final class L0 {
       CXMessageVariable jmsPingResultsInput410Variable = new CXMessageVariable();
       scope.declareAndSet("jmsPingResultsInput410Variable", jmsPingResultsInput410Variable);
       jmsPingResultsInput410Variable.setName("jmsPingResultsInput410Variable");
-      jmsPingResultsInput410Variable.setMessageType(C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_PingResults_1z);
+      jmsPingResultsInput410Variable.setMessageType(PollingManagerConstants.V21_DEVICE_RESULTS_PING_RESULTS);
       jmsPingResultsInput410Variable.setParts(new ArrayList<>(1));
       CXPart jmsPingResultsInput410Variable_body = new CXPart();
       jmsPingResultsInput410Variable_body.setName("body");
-      jmsPingResultsInput410Variable_body.setElement(C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_xsd_PingResults_3v);
+      jmsPingResultsInput410Variable_body.setElement(PollingManagerConstants.V21_DEVICE_RESULTS_XSD_PING_RESULTS);
       jmsPingResultsInput410Variable.getParts().add(jmsPingResultsInput410Variable_body);
       jmsPingResultsInput410Variable.put(
          "body",
@@ -470,11 +470,11 @@ final class L0 {
       CXMessageVariable jmsPingResultsInput414Variable = new CXMessageVariable();
       scope.declareAndSet("jmsPingResultsInput414Variable", jmsPingResultsInput414Variable);
       jmsPingResultsInput414Variable.setName("jmsPingResultsInput414Variable");
-      jmsPingResultsInput414Variable.setMessageType(C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_PingResults_1y);
+      jmsPingResultsInput414Variable.setMessageType(PollingManagerConstants.V251_DEVICE_RESULTS_PING_RESULTS);
       jmsPingResultsInput414Variable.setParts(new ArrayList<>(1));
       CXPart jmsPingResultsInput414Variable_body = new CXPart();
       jmsPingResultsInput414Variable_body.setName("body");
-      jmsPingResultsInput414Variable_body.setElement(C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_xsd_PingResults_3w);
+      jmsPingResultsInput414Variable_body.setElement(PollingManagerConstants.V251_DEVICE_RESULTS_XSD_PING_RESULTS);
       jmsPingResultsInput414Variable.getParts().add(jmsPingResultsInput414Variable_body);
       jmsPingResultsInput414Variable.put(
          "body",
@@ -483,11 +483,11 @@ final class L0 {
       CXMessageVariable jmsPingResultsInput51Variable = new CXMessageVariable();
       scope.declareAndSet("jmsPingResultsInput51Variable", jmsPingResultsInput51Variable);
       jmsPingResultsInput51Variable.setName("jmsPingResultsInput51Variable");
-      jmsPingResultsInput51Variable.setMessageType(C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_PingResults_1w);
+      jmsPingResultsInput51Variable.setMessageType(PollingManagerConstants.V27_DEVICE_RESULTS_PING_RESULTS);
       jmsPingResultsInput51Variable.setParts(new ArrayList<>(1));
       CXPart jmsPingResultsInput51Variable_body = new CXPart();
       jmsPingResultsInput51Variable_body.setName("body");
-      jmsPingResultsInput51Variable_body.setElement(C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_xsd_PingResults_3x);
+      jmsPingResultsInput51Variable_body.setElement(PollingManagerConstants.V27_DEVICE_RESULTS_XSD_PING_RESULTS);
       jmsPingResultsInput51Variable.getParts().add(jmsPingResultsInput51Variable_body);
       jmsPingResultsInput51Variable.put(
          "body",
@@ -496,27 +496,27 @@ final class L0 {
       CXTypeVariable timeout = new CXTypeVariable();
       scope.declareAndSet("timeout", timeout);
       timeout.setName("timeout");
-      timeout.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3y);
+      timeout.setType(PollingManagerConstants.XML_SCHEMA_STRING);
       // This starts as an empty string element until it is assigned.
       timeout.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       CXMessageVariable TimeoutFault = new CXMessageVariable();
       scope.declareAndSet("TimeoutFault", TimeoutFault);
       TimeoutFault.setName("TimeoutFault");
-      TimeoutFault.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4);
+      TimeoutFault.setMessageType(PollingManagerConstants.BPEL_EXTENSION_RUNTIME_FAULT_MESSAGE);
       // This part list is sized for the three parts that follow: code, summary and detail. The
       // other message variables are sized for their single part.
       TimeoutFault.setParts(new ArrayList<>(3));
       CXPart TimeoutFault_code = new CXPart();
       TimeoutFault_code.setName("code");
-      TimeoutFault_code.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3y);
+      TimeoutFault_code.setType(PollingManagerConstants.XML_SCHEMA_STRING);
       TimeoutFault.getParts().add(TimeoutFault_code);
       CXPart TimeoutFault_summary = new CXPart();
       TimeoutFault_summary.setName("summary");
-      TimeoutFault_summary.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3y);
+      TimeoutFault_summary.setType(PollingManagerConstants.XML_SCHEMA_STRING);
       TimeoutFault.getParts().add(TimeoutFault_summary);
       CXPart TimeoutFault_detail = new CXPart();
       TimeoutFault_detail.setName("detail");
-      TimeoutFault_detail.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3y);
+      TimeoutFault_detail.setType(PollingManagerConstants.XML_SCHEMA_STRING);
       TimeoutFault.getParts().add(TimeoutFault_detail);
       // Each element declares xsi:type string, which matches the string type given to the part.
       // The parts are filled in the order summary, code, detail. The key strings have to match the
@@ -542,11 +542,11 @@ final class L0 {
       CXMessageVariable CommandHeader_jm = new CXMessageVariable();
       scope.declareAndSet("CommandHeader_jm", CommandHeader_jm);
       CommandHeader_jm.setName("CommandHeader_jm");
-      CommandHeader_jm.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_CommandHeader_40);
+      CommandHeader_jm.setMessageType(PollingManagerConstants.V14_JOB_MANAGER_COMMAND_HEADER);
       CommandHeader_jm.setParts(new ArrayList<>(1));
       CXPart CommandHeader_jm_header = new CXPart();
       CommandHeader_jm_header.setName("header");
-      CommandHeader_jm_header.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_CommandHeader_42);
+      CommandHeader_jm_header.setElement(PollingManagerConstants.V14_JOB_MANAGER_XSD_COMMAND_HEADER);
       CommandHeader_jm.getParts().add(CommandHeader_jm_header);
       // The part is named "header", and the skeleton holds an empty SSNVersion child for a later
       // copy to write into.
@@ -570,7 +570,7 @@ final class L0 {
       // The first message that initiates the set fills the JobID in, and later messages are
       // matched against it through the aliases below.
       JobIDCorrelation.setProperty(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24,
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID,
          null
       );
    }
@@ -585,10 +585,10 @@ final class L0 {
    static void initPropertyAliases_11(IScope scope, ICubeContext ctx, Set propertyAliases) throws CubeException {
       CXPropertyAlias PropertyAlias_jmsPingResults414Alias = new CXPropertyAlias();
       PropertyAlias_jmsPingResults414Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsPingResults414Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_PingResults_1y
+         PollingManagerConstants.V251_DEVICE_RESULTS_PING_RESULTS
       );
       PropertyAlias_jmsPingResults414Alias.setPart("body");
       // Ping results carry the JobID as an attribute of the DevicePing child. The same path is
@@ -602,10 +602,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsPingResults414Alias);
       CXPropertyAlias PropertyAlias_jmsRemoteProvisioningResults47Alias = new CXPropertyAlias();
       PropertyAlias_jmsRemoteProvisioningResults47Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsRemoteProvisioningResults47Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_RemoteProvisioningResults_1s
+         PollingManagerConstants.V16_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       PropertyAlias_jmsRemoteProvisioningResults47Alias.setPart("body");
       // Remote-provisioning results carry the JobID as an attribute of the
@@ -617,10 +617,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsRemoteProvisioningResults47Alias);
       CXPropertyAlias PropertyAlias_jmsPingResults51Alias = new CXPropertyAlias();
       PropertyAlias_jmsPingResults51Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsPingResults51Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_PingResults_1w
+         PollingManagerConstants.V27_DEVICE_RESULTS_PING_RESULTS
       );
       PropertyAlias_jmsPingResults51Alias.setPart("body");
       PropertyAlias_jmsPingResults51Alias.setQuery("/ns1:PingResults/ns1:DevicePing/@JobID");
@@ -628,10 +628,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsPingResults51Alias);
       CXPropertyAlias PropertyAlias_jmsMeterReadResults414Alias = new CXPropertyAlias();
       PropertyAlias_jmsMeterReadResults414Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsMeterReadResults414Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_MeterReadResults_1c
+         PollingManagerConstants.V251_DEVICE_RESULTS_METER_READ_RESULTS
       );
       PropertyAlias_jmsMeterReadResults414Alias.setPart("body");
       // MeterReadResults aliases differ from the ping and remote-provisioning ones in two ways.
@@ -646,10 +646,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsMeterReadResults414Alias);
       CXPropertyAlias PropertyAlias_jmsRemoteProvisioningResults51Alias = new CXPropertyAlias();
       PropertyAlias_jmsRemoteProvisioningResults51Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsRemoteProvisioningResults51Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_RemoteProvisioningResults_1o
+         PollingManagerConstants.V27_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       PropertyAlias_jmsRemoteProvisioningResults51Alias.setPart("body");
       PropertyAlias_jmsRemoteProvisioningResults51Alias.setQuery(
@@ -662,10 +662,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsRemoteProvisioningResults51Alias);
       CXPropertyAlias PropertyAlias_jmsRemoteProvisioningResultsAlias = new CXPropertyAlias();
       PropertyAlias_jmsRemoteProvisioningResultsAlias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsRemoteProvisioningResultsAlias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_RemoteProvisioningResults_1t
+         PollingManagerConstants.V14_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       PropertyAlias_jmsRemoteProvisioningResultsAlias.setPart("body");
       PropertyAlias_jmsRemoteProvisioningResultsAlias.setQuery(
@@ -678,10 +678,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsRemoteProvisioningResultsAlias);
       CXPropertyAlias PropertyAlias_jmsPingResults410Alias = new CXPropertyAlias();
       PropertyAlias_jmsPingResults410Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsPingResults410Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_PingResults_1z
+         PollingManagerConstants.V21_DEVICE_RESULTS_PING_RESULTS
       );
       PropertyAlias_jmsPingResults410Alias.setPart("body");
       PropertyAlias_jmsPingResults410Alias.setQuery("/ns1:PingResults/ns1:DevicePing/@JobID");
@@ -689,9 +689,9 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsPingResults410Alias);
       CXPropertyAlias PropertyAlias_awaitJMSResultsAlias = new CXPropertyAlias();
       PropertyAlias_awaitJMSResultsAlias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
-      PropertyAlias_awaitJMSResultsAlias.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_f);
+      PropertyAlias_awaitJMSResultsAlias.setMessageType(PollingManagerConstants.OUAF_AWAIT_JMS_JOB_RESULTS);
       PropertyAlias_awaitJMSResultsAlias.setPart("body");
       // This is the only alias that reads element text (the JobID child element) rather than an
       // attribute. The message type is in the ouaf namespace, but the body element is in the v1.4
@@ -704,10 +704,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_awaitJMSResultsAlias);
       CXPropertyAlias PropertyAlias_jmsPingResults47Alias = new CXPropertyAlias();
       PropertyAlias_jmsPingResults47Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsPingResults47Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_PingResults_20
+         PollingManagerConstants.V16_DEVICE_RESULTS_PING_RESULTS
       );
       PropertyAlias_jmsPingResults47Alias.setPart("body");
       PropertyAlias_jmsPingResults47Alias.setQuery("/ns1:PingResults/ns1:DevicePing/@JobID");
@@ -715,10 +715,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsPingResults47Alias);
       CXPropertyAlias PropertyAlias_jmsMeterReadResults51Alias = new CXPropertyAlias();
       PropertyAlias_jmsMeterReadResults51Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsMeterReadResults51Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_7_DeviceResults_MeterReadResults_18
+         PollingManagerConstants.V27_DEVICE_RESULTS_METER_READ_RESULTS
       );
       PropertyAlias_jmsMeterReadResults51Alias.setPart("body");
       PropertyAlias_jmsMeterReadResults51Alias.setQuery("/ns11:MeterReadResults/*/@JobId");
@@ -729,10 +729,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsMeterReadResults51Alias);
       CXPropertyAlias PropertyAlias_jmsRemoteProvisioningResults414Alias = new CXPropertyAlias();
       PropertyAlias_jmsRemoteProvisioningResults414Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsRemoteProvisioningResults414Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_5_1_DeviceResults_RemoteProvisioningResults_1q
+         PollingManagerConstants.V251_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       PropertyAlias_jmsRemoteProvisioningResults414Alias.setPart("body");
       PropertyAlias_jmsRemoteProvisioningResults414Alias.setQuery(
@@ -745,10 +745,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsRemoteProvisioningResults414Alias);
       CXPropertyAlias PropertyAlias_jmsMeterReadResults47Alias = new CXPropertyAlias();
       PropertyAlias_jmsMeterReadResults47Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsMeterReadResults47Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_6_DeviceResults_MeterReadResults_1i
+         PollingManagerConstants.V16_DEVICE_RESULTS_METER_READ_RESULTS
       );
       PropertyAlias_jmsMeterReadResults47Alias.setPart("body");
       PropertyAlias_jmsMeterReadResults47Alias.setQuery("/ns11:MeterReadResults/*/@JobId");
@@ -759,10 +759,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsMeterReadResults47Alias);
       CXPropertyAlias PropertyAlias_jmsPingResultsAlias = new CXPropertyAlias();
       PropertyAlias_jmsPingResultsAlias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsPingResultsAlias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_PingResults_21
+         PollingManagerConstants.V14_DEVICE_RESULTS_PING_RESULTS
       );
       PropertyAlias_jmsPingResultsAlias.setPart("body");
       PropertyAlias_jmsPingResultsAlias.setQuery("/ns1:PingResults/ns1:DevicePing/@JobID");
@@ -770,10 +770,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsPingResultsAlias);
       CXPropertyAlias PropertyAlias_jmsMeterReadResults410Alias = new CXPropertyAlias();
       PropertyAlias_jmsMeterReadResults410Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsMeterReadResults410Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_MeterReadResults_1f
+         PollingManagerConstants.V21_DEVICE_RESULTS_METER_READ_RESULTS
       );
       PropertyAlias_jmsMeterReadResults410Alias.setPart("body");
       PropertyAlias_jmsMeterReadResults410Alias.setQuery("/ns11:MeterReadResults/*/@JobId");
@@ -784,10 +784,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsMeterReadResults410Alias);
       CXPropertyAlias PropertyAlias_jmsMeterReadResultsAlias = new CXPropertyAlias();
       PropertyAlias_jmsMeterReadResultsAlias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsMeterReadResultsAlias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_MeterReadResults_1l
+         PollingManagerConstants.V14_DEVICE_RESULTS_METER_READ_RESULTS
       );
       PropertyAlias_jmsMeterReadResultsAlias.setPart("body");
       PropertyAlias_jmsMeterReadResultsAlias.setQuery("/ns11:MeterReadResults/*/@JobId");
@@ -798,10 +798,10 @@ final class L0 {
       propertyAliases.add(PropertyAlias_jmsMeterReadResultsAlias);
       CXPropertyAlias PropertyAlias_jmsRemoteProvisioningResults410Alias = new CXPropertyAlias();
       PropertyAlias_jmsRemoteProvisioningResults410Alias.setPropertyName(
-         C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_correlationset_JobID_24
+         PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
       );
       PropertyAlias_jmsRemoteProvisioningResults410Alias.setMessageType(
-         C0.Q__urn_com_ssn_schema_service_v2_1_DeviceResults_RemoteProvisioningResults_1r
+         PollingManagerConstants.V21_DEVICE_RESULTS_REMOTE_PROVISIONING_RESULTS
       );
       PropertyAlias_jmsRemoteProvisioningResults410Alias.setPart("body");
       PropertyAlias_jmsRemoteProvisioningResults410Alias.setQuery(

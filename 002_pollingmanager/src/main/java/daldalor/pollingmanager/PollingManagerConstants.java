@@ -129,6 +129,10 @@ public final class PollingManagerConstants {
         new QName("urn:com:ssn:schema:service:v2.7:DeviceResults.xsd",
                   "PingResults", "drxsd");
     
+    public static final QName V251_DEVICE_RESULTS_XSD_PING_RESULTS =
+        new QName("urn:com:ssn:schema:service:v2.5.1:DeviceResults.xsd",
+                  "PingResults", "drxsd");
+    
     /**
      * The version in each namespace is written with its dots removed in the field name. For
      * example, "v2.5.1" becomes V251 and "v2.7" becomes V27. Keep that pattern when adding a

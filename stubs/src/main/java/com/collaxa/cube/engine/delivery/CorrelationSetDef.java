@@ -1,0 +1,17 @@
+/*
+ * Stand-in for part of Oracle SOA Suite's BPEL engine; not Oracle's code. It holds only what the
+ * PollingManager process calls, and it does not run BPEL.
+ */
+package com.collaxa.cube.engine.delivery;
+
+/**
+ * The correlation set that a receive subscribes with.
+ */
+public class CorrelationSetDef {
+
+    public CorrelationSetDef(String name) {
+    }
+
+    public void addCorrelationPropertyDef(CorrelationPropertyDef property) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for part of Oracle SOA Suite's BPEL engine; not Oracle's code. It holds only what the
+ * PollingManager process calls, and it does not run BPEL.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.Activity;
+
+public class BPEL1CompensateNode extends Activity {
+
+    public void setCompensateContainerBlockId(String blockId) {
+    }
+}

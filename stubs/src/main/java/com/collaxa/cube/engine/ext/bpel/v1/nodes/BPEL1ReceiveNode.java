@@ -1,0 +1,21 @@
+/*
+ * Stand-in for part of Oracle SOA Suite's BPEL engine; not Oracle's code. It holds only what the
+ * PollingManager process calls, and it does not run BPEL.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.MessageActivity;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+
+public class BPEL1ReceiveNode extends MessageActivity {
+
+    public void setSubscribeCorrelationSetNames(String[] names) {
+    }
+
+    public void setIsVariableReadOnly(boolean readOnly) {
+    }
+
+    /** The expression for how long the receive waits. */
+    public void setForExpr(CXExprHolderImpl expression) {
+    }
+}
