@@ -18,10 +18,6 @@ import org.w3c.dom.Node;
 public class MessageDecoderExample {
 
     public static void main(String[] args) throws Exception {
-        if (args.length == 0) {
-            System.err.println("usage: MessageDecoderExample PAYLOAD_FILE [JOB_ID [JOB_STATUS]]");
-            System.exit(2);
-        }
         CalloutMediatorMessage message = new CalloutMediatorMessage();
         message.addPayload("payload",
                 XmlUtils.getXmlDocument(Files.readString(Path.of(args[0]))).getDocumentElement());
