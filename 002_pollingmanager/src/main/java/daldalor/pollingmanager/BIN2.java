@@ -148,8 +148,8 @@ class BIN2 {
             v51Ass14FrmN11.setPart("body");
             // Selects the RemoteProvisioningResults root element from the 'body' part of the named
             // variable.
-            v51Ass14FrmN11.setQuery("/ns21:RemoteProvisioningResults");
-            v51Ass14FrmN11.setVariable("jmsRemoteProvisioningResults414InputVariable");
+            v51Ass14FrmN11.setQuery("/ns27:RemoteProvisioningResults");
+            v51Ass14FrmN11.setVariable("jmsRemoteProvisioningResults51InputVariable");
             v51Ass14FrmN11.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
             v51Ass14FrmN11.setParentContext(v51Ass14AN);
 
@@ -920,8 +920,8 @@ class BIN2 {
                 rPR51FrmN11.setLineNumber(643);
                 rPR51FrmN11.setLocation("AFADBBABBAA");
                 rPR51FrmN11.setPart("body");
-                rPR51FrmN11.setQuery("/ns21:PingResults");
-                rPR51FrmN11.setVariable("jmsPingResultsInput414Variable");
+                rPR51FrmN11.setQuery("/ns27:PingResults");
+                rPR51FrmN11.setVariable("jmsPingResultsInput51Variable");
                 rPR51FrmN11.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
                 rPR51FrmN11.setParentContext(rPR51AN);
                 rPR51ANOp.setFrom(rPR51FrmN11);

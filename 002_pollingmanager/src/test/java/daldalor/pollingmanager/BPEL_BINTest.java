@@ -10,6 +10,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.MessageActivity;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 
@@ -101,5 +102,25 @@ class BPEL_BINTest {
         for (String name : named) {
             assertTrue(scope.containsKey(name), "not declared: " + name);
         }
+    }
+
+    @Test
+    void eachReceivedResultIsCopiedIntoItsCallbackUnderItsOwnNamespace() throws CubeException {
+        Map<String, Activity> byId = new HashMap<>();
+        List<Activity> activities = processActivities();
+        activities.forEach(activity -> byId.put(activity.getId(), activity));
+        int copied = 0;
+        for (Activity activity : activities) {
+            if (activity instanceof BPEL1ReceiveNode receive
+                    && byId.get(receive.getExitTokens()[0]) instanceof BPEL1AssignNode assign) {
+                for (CXAssignFromToOp copy : assign.getOperations()) {
+                    assertEquals(receive.getVariableName(), copy.getFrom().getVariable(), assign.getId());
+                    String to = copy.getTo().getQuery();
+                    assertEquals(to.substring(to.lastIndexOf('/')), copy.getFrom().getQuery(), assign.getId());
+                    copied++;
+                }
+            }
+        }
+        assertEquals(15, copied);
     }
 }

@@ -140,9 +140,8 @@ public class MessageDecoder extends AbstractJavaCalloutImpl {
 
                         calloutMediatorMessage.getPayload().clear();
                         calloutMediatorMessage.addPayload( OUTPUT_KEY, inboundResultsDoc );
-                        // Here the property takes the outer payload element's name, not the
-                        // results element's name.
-                        calloutMediatorMessage.addProperty( PROPERTY_NAME, payloadElement.getNodeName() );
+                        // Carries the results element's name, as on the encoded path.
+                        calloutMediatorMessage.addProperty( PROPERTY_NAME, payloadElementChild.getNodeName() );
                     }
 
                     // Reads back the new payload for logging, only for the matched entry.

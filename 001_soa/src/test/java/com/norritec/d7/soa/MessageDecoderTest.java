@@ -17,6 +17,7 @@ import oracle.tip.mediator.utils.XmlUtils;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -35,7 +36,9 @@ class MessageDecoderTest {
     @BeforeEach
     void initialize() throws Exception {
         Logger logger = Logger.getLogger(MessageDecoderTest.class.getName());
-        logger.setLevel(Level.OFF);
+        // INFO, as the Mediator logs by default, so the callout's INFO logging runs too.
+        logger.setLevel(Level.INFO);
+        logger.setUseParentHandlers(false);
         decoder.initialize(logger);
     }
 
@@ -53,7 +56,7 @@ class MessageDecoderTest {
     /** The one element under the InboundResults wrapper that is now the only payload part. */
     private static Element wrappedResults(CalloutMediatorMessage message) {
         assertEquals(List.of("payload"), new ArrayList<>(message.getPayload().keySet()));
-        Element inbound = (Element) message.getPayload().get("payload");
+        Element inbound = ((Document) message.getPayload().get("payload")).getDocumentElement();
         assertEquals(DR, inbound.getNamespaceURI());
         assertEquals("InboundResults", inbound.getLocalName());
         List<Element> children = children(inbound);
@@ -95,7 +98,7 @@ class MessageDecoderTest {
         assertEquals(CE, name.getNamespaceURI());
         assertEquals("Name", name.getLocalName());
         assertEquals("JOB_STATUS_COMPLETED", name.getTextContent());
-        assertEquals("JMSInboundMessage", message.getProperty("sgg.message_type"));
+        assertEquals("PingResults", message.getProperty("sgg.message_type"));
     }
 
     @Test

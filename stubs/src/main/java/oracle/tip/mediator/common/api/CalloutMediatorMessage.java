@@ -8,8 +8,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.w3c.dom.Document;
-
 /**
  * The message a callout sees: payload parts by part name, and properties by name.
  */
@@ -23,9 +21,8 @@ public class CalloutMediatorMessage {
         return payload;
     }
 
-    /** A part given as a whole Document is kept as its document element, as parts are read. */
     public void addPayload(String partName, Object value) {
-        payload.put(partName, value instanceof Document ? ((Document) value).getDocumentElement() : value);
+        payload.put(partName, value);
     }
 
     public Object getProperty(String name) {

@@ -10,6 +10,7 @@ package com.collaxa.cube.engine.types.bpel;
 public abstract class CXVariableQuery {
 
     private String variable;
+    private String query;
 
     public String getVariable() {
         return variable;
@@ -22,7 +23,12 @@ public abstract class CXVariableQuery {
     public void setPart(String part) {
     }
 
+    public String getQuery() {
+        return query;
+    }
+
     public void setQuery(String query) {
+        this.query = query;
     }
 
     public void setLineNumber(int lineNumber) {
