@@ -765,284 +765,284 @@ class BIN2 {
               v4SwA2Ops.add(v4SwA2O);
               v4SwA2.setOperations(v4SwA2Ops);
 
-      BPELSwitchBlock v5SwitchMB = new BPELSwitchBlock();
+      BPELSwitchBlock pingVersionSwitchBlock = new BPELSwitchBlock();
       // Picks which versioned ping receive to wait on and exits to BpInv4. On finish it marks
       // awaitJMSResultsInputVariable for early purge, because its SSNVersion and TimeoutSeconds
       // have been read by both switches by then.
-      v5SwitchMB.setId("BpSwt5");
-      v5SwitchMB.setParentBlockId("BpSeq16");
-      bpelC.add(v5SwitchMB);
-      v5SwitchMB.setLineNumber(621);
-      v5SwitchMB.setLocation("AFADBB");
-      v5SwitchMB.setName("SwitchPingResultsVersion");
-      v5SwitchMB.setExitTokensVA(new String[]{"BpInv4"});
-      v5SwitchMB.setEarlyPurgeVariables(new String[] {"awaitJMSResultsInputVariable"});
-      v5SwitchMB.setEntryTokensVA(new String[]{"BpSwN5"});
+      pingVersionSwitchBlock.setId("BpSwt5");
+      pingVersionSwitchBlock.setParentBlockId("BpSeq16");
+      bpelC.add(pingVersionSwitchBlock);
+      pingVersionSwitchBlock.setLineNumber(621);
+      pingVersionSwitchBlock.setLocation("AFADBB");
+      pingVersionSwitchBlock.setName("SwitchPingResultsVersion");
+      pingVersionSwitchBlock.setExitTokensVA(new String[]{"BpInv4"});
+      pingVersionSwitchBlock.setEarlyPurgeVariables(new String[] {"awaitJMSResultsInputVariable"});
+      pingVersionSwitchBlock.setEntryTokensVA(new String[]{"BpSwN5"});
 
-        BPEL1SwitchConditionNode v5SwN1 = new BPEL1SwitchConditionNode();
-        v5SwN1.setId("BpSwN5");
-        v5SwN1.setParentBlockId("BpSwt5");
-        bpelC.add(v5SwN1);
-        v5SwN1.setLineNumber(621);
+        BPEL1SwitchConditionNode pingVersionConditionNode = new BPEL1SwitchConditionNode();
+        pingVersionConditionNode.setId("BpSwN5");
+        pingVersionConditionNode.setParentBlockId("BpSwt5");
+        bpelC.add(pingVersionConditionNode);
+        pingVersionConditionNode.setLineNumber(621);
 
           // Holds five version conditions plus the null default. The ArrayList grows past its
           // initial capacity of 5 to hold the sixth entry.
-          List v5SwN1Exprs = new ArrayList<>(5);
+          List pingVersionConditions = new ArrayList<>(5);
 
-          CXExprHolderImpl v5SwN1E1 = new CXExprHolderImpl();
+          CXExprHolderImpl version51Expr = new CXExprHolderImpl();
           // SSNVersion is compared as text, so a case matches only the exact string: '4.10'
           // matches 4.10, and 4.1 or 4.10.0 do not. Under BPEL switch rules the first case that is
           // true wins, in list order.
-          v5SwN1E1.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '5.1'");
-          v5SwN1E1.setExpressionLanguageURI("xpath");
-          v5SwN1E1.setExpressionType(2);
-          v5SwN1E1.setName("expression");
-          v5SwN1E1.setLineNumber(622);
-          v5SwN1E1.setParentContext(v5SwN1);
-          v5SwN1Exprs.add(v5SwN1E1);
+          version51Expr.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '5.1'");
+          version51Expr.setExpressionLanguageURI("xpath");
+          version51Expr.setExpressionType(2);
+          version51Expr.setName("expression");
+          version51Expr.setLineNumber(622);
+          version51Expr.setParentContext(pingVersionConditionNode);
+          pingVersionConditions.add(version51Expr);
 
-          CXExprHolderImpl v5SwN1E2 = new CXExprHolderImpl();
-          v5SwN1E2.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.14'");
-          v5SwN1E2.setExpressionLanguageURI("xpath");
-          v5SwN1E2.setExpressionType(2);
-          v5SwN1E2.setName("expression");
-          v5SwN1E2.setLineNumber(651);
-          v5SwN1E2.setParentContext(v5SwN1);
-          v5SwN1Exprs.add(v5SwN1E2);
+          CXExprHolderImpl version414Expr = new CXExprHolderImpl();
+          version414Expr.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.14'");
+          version414Expr.setExpressionLanguageURI("xpath");
+          version414Expr.setExpressionType(2);
+          version414Expr.setName("expression");
+          version414Expr.setLineNumber(651);
+          version414Expr.setParentContext(pingVersionConditionNode);
+          pingVersionConditions.add(version414Expr);
 
-          CXExprHolderImpl v5SwN1E3 = new CXExprHolderImpl();
-          v5SwN1E3.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.10'");
-          v5SwN1E3.setExpressionLanguageURI("xpath");
-          v5SwN1E3.setExpressionType(2);
-          v5SwN1E3.setName("expression");
-          v5SwN1E3.setLineNumber(681);
-          v5SwN1E3.setParentContext(v5SwN1);
-          v5SwN1Exprs.add(v5SwN1E3);
+          CXExprHolderImpl version410Expr = new CXExprHolderImpl();
+          version410Expr.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.10'");
+          version410Expr.setExpressionLanguageURI("xpath");
+          version410Expr.setExpressionType(2);
+          version410Expr.setName("expression");
+          version410Expr.setLineNumber(681);
+          version410Expr.setParentContext(pingVersionConditionNode);
+          pingVersionConditions.add(version410Expr);
 
-          CXExprHolderImpl v5SwN1E4 = new CXExprHolderImpl();
-          v5SwN1E4.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.7'");
-          v5SwN1E4.setExpressionLanguageURI("xpath");
-          v5SwN1E4.setExpressionType(2);
-          v5SwN1E4.setName("expression");
-          v5SwN1E4.setLineNumber(711);
-          v5SwN1E4.setParentContext(v5SwN1);
-          v5SwN1Exprs.add(v5SwN1E4);
+          CXExprHolderImpl version47Expr = new CXExprHolderImpl();
+          version47Expr.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.7'");
+          version47Expr.setExpressionLanguageURI("xpath");
+          version47Expr.setExpressionType(2);
+          version47Expr.setName("expression");
+          version47Expr.setLineNumber(711);
+          version47Expr.setParentContext(pingVersionConditionNode);
+          pingVersionConditions.add(version47Expr);
 
-          CXExprHolderImpl v5SwN1E5 = new CXExprHolderImpl();
-          v5SwN1E5.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.4'");
-          v5SwN1E5.setExpressionLanguageURI("xpath");
-          v5SwN1E5.setExpressionType(2);
-          v5SwN1E5.setName("expression");
-          v5SwN1E5.setLineNumber(740);
-          v5SwN1E5.setParentContext(v5SwN1);
-          v5SwN1Exprs.add(v5SwN1E5);
+          CXExprHolderImpl version44Expr = new CXExprHolderImpl();
+          version44Expr.setExpression("bpws:getVariableData('awaitJMSResultsInputVariable','body','/ns11:AwaitJMSJobResults/ns11:SSNVersion') = '4.4'");
+          version44Expr.setExpressionLanguageURI("xpath");
+          version44Expr.setExpressionType(2);
+          version44Expr.setName("expression");
+          version44Expr.setLineNumber(740);
+          version44Expr.setParentContext(pingVersionConditionNode);
+          pingVersionConditions.add(version44Expr);
 
             // default
-            v5SwN1Exprs.add(null);
-            v5SwN1.setConditions(v5SwN1Exprs);
+            pingVersionConditions.add(null);
+            pingVersionConditionNode.setConditions(pingVersionConditions);
             // Target i pairs with condition i. For example, SSNVersion '4.10' is condition 2 and
             // selects BpSeq19. Any version not listed reaches the null default at index 5, which
             // is BpTer4.
-            v5SwN1.setTargetTokens(new String[]{"BpSeq17","BpSeq18","BpSeq19","BpSeq20","BpSeq21","BpTer4"});
+            pingVersionConditionNode.setTargetTokens(new String[]{"BpSeq17","BpSeq18","BpSeq19","BpSeq20","BpSeq21","BpTer4"});
 
-          BPELSequenceBlock v5Sw1SB = new BPELSequenceBlock();
+          BPELSequenceBlock ping51SequenceBlock = new BPELSequenceBlock();
           // First target of BpSwt5, reached when SSNVersion equals '5.1'. It runs receive BpRcv10,
           // then assign BpAss21, and then returns to BpSwt5.
-          v5Sw1SB.setId("BpSeq17");
-          v5Sw1SB.setParentBlockId("BpSwt5");
-          bpelC.add(v5Sw1SB);
-          v5Sw1SB.setLineNumber(629);
-          v5Sw1SB.setLocation("AFADBBAB");
-          v5Sw1SB.setName("v4.14");
-          v5Sw1SB.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-          v5Sw1SB.setExitTokensVA(new String[] {"BpSwt5"});
-          v5Sw1SB.setEntryTokensVA(new String[] {"BpRcv10"});
+          ping51SequenceBlock.setId("BpSeq17");
+          ping51SequenceBlock.setParentBlockId("BpSwt5");
+          bpelC.add(ping51SequenceBlock);
+          ping51SequenceBlock.setLineNumber(629);
+          ping51SequenceBlock.setLocation("AFADBBAB");
+          ping51SequenceBlock.setName("v4.14");
+          ping51SequenceBlock.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+          ping51SequenceBlock.setExitTokensVA(new String[] {"BpSwt5"});
+          ping51SequenceBlock.setEntryTokensVA(new String[] {"BpRcv10"});
 
-            BPEL1ReceiveNode rPR51NA = new BPEL1ReceiveNode();
-            rPR51NA.setId("BpRcv10");
-            rPR51NA.setParentBlockId("BpSeq17");
-            bpelC.add(rPR51NA);
-            rPR51NA.setLineNumber(634);
-            rPR51NA.setLocation("AFADBBABA");
-            rPR51NA.setName("ReceivePingResults");
-            rPR51NA.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-            rPR51NA.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
-            rPR51NA.setExitTokensVA(new String[] {"BpAss21"});
-            rPR51NA.setEarlyPurgeVariables(new String[] {"jmsPingResultsInput51Variable"});
-            rPR51NA.setPartnerLinkName("JMSRoutingService");
+            BPEL1ReceiveNode ping51ReceiveNode = new BPEL1ReceiveNode();
+            ping51ReceiveNode.setId("BpRcv10");
+            ping51ReceiveNode.setParentBlockId("BpSeq17");
+            bpelC.add(ping51ReceiveNode);
+            ping51ReceiveNode.setLineNumber(634);
+            ping51ReceiveNode.setLocation("AFADBBABA");
+            ping51ReceiveNode.setName("ReceivePingResults");
+            ping51ReceiveNode.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+            ping51ReceiveNode.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
+            ping51ReceiveNode.setExitTokensVA(new String[] {"BpAss21"});
+            ping51ReceiveNode.setEarlyPurgeVariables(new String[] {"jmsPingResultsInput51Variable"});
+            ping51ReceiveNode.setPartnerLinkName("JMSRoutingService");
             // Waits for PingResultsArrived51 on JMSRoutingService and stores the message in
             // jmsPingResultsInput51Variable.
-            rPR51NA.setOperationName("PingResultsArrived51");
-            rPR51NA.setVariableName("jmsPingResultsInput51Variable");
-            rPR51NA.setInputMessageType(PollingManagerConstants.V27_DEVICE_RESULTS_PING_RESULTS);
-            rPR51NA.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
-            rPR51NA.setMyRole("JMSRoutingPortType");
+            ping51ReceiveNode.setOperationName("PingResultsArrived51");
+            ping51ReceiveNode.setVariableName("jmsPingResultsInput51Variable");
+            ping51ReceiveNode.setInputMessageType(PollingManagerConstants.V27_DEVICE_RESULTS_PING_RESULTS);
+            ping51ReceiveNode.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
+            ping51ReceiveNode.setMyRole("JMSRoutingPortType");
             // correlation
-            rPR51NA.setUseCorrelationSet(true);
+            ping51ReceiveNode.setUseCorrelationSet(true);
             // Ping receives subscribe to the same JobIDCorrelation set as the remote provisioning
             // receives.
-            rPR51NA.setSubscribeCorrelationSetNames(new String[]{"JobIDCorrelation"});
+            ping51ReceiveNode.setSubscribeCorrelationSetNames(new String[]{"JobIDCorrelation"});
 
-            rPR51NA.setIsVariableReadOnly(true);
+            ping51ReceiveNode.setIsVariableReadOnly(true);
             // for timeout
-            CXExprHolderImpl rPR51Ass21T = new CXExprHolderImpl();
+            CXExprHolderImpl ping51TimeoutExpr = new CXExprHolderImpl();
             // Bounded by the 'timeout' value that BpAss19 or BpAss20 set in the BpSwt4 step just
             // before this switch.
-            rPR51Ass21T.setExpression("bpws:getVariableData('timeout')");
-            rPR51Ass21T.setExpressionLanguageURI("xpath");
-            rPR51Ass21T.setExpressionType(0);
-            rPR51Ass21T.setName("BpRcv10");
-            rPR51Ass21T.setLineNumber(634);
-            rPR51NA.setForExpr(rPR51Ass21T);
-            rPR51Ass21T.setParentContext(rPR51NA);
+            ping51TimeoutExpr.setExpression("bpws:getVariableData('timeout')");
+            ping51TimeoutExpr.setExpressionLanguageURI("xpath");
+            ping51TimeoutExpr.setExpressionType(0);
+            ping51TimeoutExpr.setName("BpRcv10");
+            ping51TimeoutExpr.setLineNumber(634);
+            ping51ReceiveNode.setForExpr(ping51TimeoutExpr);
+            ping51TimeoutExpr.setParentContext(ping51ReceiveNode);
 
             // A single copy into pingResultsCallbackVariable. It exits to BpSeq17, which ends this
             // case.
-            BPEL1AssignNode rPR51AN = new BPEL1AssignNode();
-            rPR51AN.setId("BpAss21");
-            rPR51AN.setParentBlockId("BpSeq17");
-            bpelC.add(rPR51AN);
-            rPR51AN.setLineNumber(639);
-            rPR51AN.setLocation("AFADBBABB");
-            rPR51AN.setName("AssignResults");
-            rPR51AN.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-            rPR51AN.setExitTokensVA(new String[] {"BpSeq17"});
+            BPEL1AssignNode ping51AssignNode = new BPEL1AssignNode();
+            ping51AssignNode.setId("BpAss21");
+            ping51AssignNode.setParentBlockId("BpSeq17");
+            bpelC.add(ping51AssignNode);
+            ping51AssignNode.setLineNumber(639);
+            ping51AssignNode.setLocation("AFADBBABB");
+            ping51AssignNode.setName("AssignResults");
+            ping51AssignNode.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+            ping51AssignNode.setExitTokensVA(new String[] {"BpSeq17"});
 
-              List rPR51ANOps = new ArrayList<>(1);
+              List ping51AssignOps = new ArrayList<>(1);
 
-              CXAssignFromToOp rPR51ANOp = new CXAssignFromToOp();
-              rPR51ANOp.setLineNumber(640);
-              rPR51ANOp.setLocation("AFADBBABBA");
-              rPR51ANOp.setParentContext(rPR51AN);
-              rPR51ANOp.setOperation(0);
+              CXAssignFromToOp ping51CopyOp = new CXAssignFromToOp();
+              ping51CopyOp.setLineNumber(640);
+              ping51CopyOp.setLocation("AFADBBABBA");
+              ping51CopyOp.setParentContext(ping51AssignNode);
+              ping51CopyOp.setOperation(0);
 
-                CXFrom rPR51FrmN11 = new CXFrom();
-                rPR51FrmN11.setLineNumber(643);
-                rPR51FrmN11.setLocation("AFADBBABBAA");
-                rPR51FrmN11.setPart("body");
-                rPR51FrmN11.setQuery("/ns27:PingResults");
-                rPR51FrmN11.setVariable("jmsPingResultsInput51Variable");
-                rPR51FrmN11.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
-                rPR51FrmN11.setParentContext(rPR51AN);
-                rPR51ANOp.setFrom(rPR51FrmN11);
-                rPR51ANOp.setIgnoreMissingFromData(false);
-                rPR51ANOp.setInsertMissingToData(0);
-                rPR51ANOp.setCopyQName(false);
+                CXFrom ping51CopyFrom = new CXFrom();
+                ping51CopyFrom.setLineNumber(643);
+                ping51CopyFrom.setLocation("AFADBBABBAA");
+                ping51CopyFrom.setPart("body");
+                ping51CopyFrom.setQuery("/ns27:PingResults");
+                ping51CopyFrom.setVariable("jmsPingResultsInput51Variable");
+                ping51CopyFrom.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
+                ping51CopyFrom.setParentContext(ping51AssignNode);
+                ping51CopyOp.setFrom(ping51CopyFrom);
+                ping51CopyOp.setIgnoreMissingFromData(false);
+                ping51CopyOp.setInsertMissingToData(0);
+                ping51CopyOp.setCopyQName(false);
 
-                CXTo rPR51ANToN12 = new CXTo();
-                rPR51ANToN12.setLineNumber(647);
-                rPR51ANToN12.setLocation("AFADBBABBAB");
-                rPR51ANToN12.setPart("body");
+                CXTo ping51CopyTo = new CXTo();
+                ping51CopyTo.setLineNumber(647);
+                ping51CopyTo.setLocation("AFADBBABBAB");
+                ping51CopyTo.setPart("body");
                 // Targets PingResults inside PingResultsContainer of the ping callback variable,
                 // which parallels the remote provisioning container layout.
-                rPR51ANToN12.setQuery("/ns13:PingResultsContainer/ns27:PingResults");
-                rPR51ANToN12.setVariable("pingResultsCallbackVariable");
-                rPR51ANToN12.setContiguousXPath(false);
-                rPR51ANToN12.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
+                ping51CopyTo.setQuery("/ns13:PingResultsContainer/ns27:PingResults");
+                ping51CopyTo.setVariable("pingResultsCallbackVariable");
+                ping51CopyTo.setContiguousXPath(false);
+                ping51CopyTo.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
 
-                rPR51ANOp.setTo(rPR51ANToN12);
-                rPR51ANToN12.setParentContext(rPR51ANOp);
+                ping51CopyOp.setTo(ping51CopyTo);
+                ping51CopyTo.setParentContext(ping51CopyOp);
 
-              rPR51ANOps.add(rPR51ANOp);
-              rPR51AN.setOperations(rPR51ANOps);
+              ping51AssignOps.add(ping51CopyOp);
+              ping51AssignNode.setOperations(ping51AssignOps);
 
-        BPELSequenceBlock v5Sw2SB = new BPELSequenceBlock();
+        BPELSequenceBlock ping414SequenceBlock = new BPELSequenceBlock();
         // Second target of BpSwt5, reached when SSNVersion equals '4.14'. It runs receive BpRcv11,
         // then assign BpAss22.
-        v5Sw2SB.setId("BpSeq18");
-        v5Sw2SB.setParentBlockId("BpSwt5");
-        bpelC.add(v5Sw2SB);
-        v5Sw2SB.setLineNumber(659);
-        v5Sw2SB.setLocation("AFADBBBB");
-        v5Sw2SB.setName("v4.14");
-        v5Sw2SB.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-        v5Sw2SB.setExitTokensVA(new String[] {"BpSwt5"});
-        v5Sw2SB.setEntryTokensVA(new String[] {"BpRcv11"});
+        ping414SequenceBlock.setId("BpSeq18");
+        ping414SequenceBlock.setParentBlockId("BpSwt5");
+        bpelC.add(ping414SequenceBlock);
+        ping414SequenceBlock.setLineNumber(659);
+        ping414SequenceBlock.setLocation("AFADBBBB");
+        ping414SequenceBlock.setName("v4.14");
+        ping414SequenceBlock.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+        ping414SequenceBlock.setExitTokensVA(new String[] {"BpSwt5"});
+        ping414SequenceBlock.setEntryTokensVA(new String[] {"BpRcv11"});
 
-          BPEL1ReceiveNode rPR414NA = new BPEL1ReceiveNode();
-          rPR414NA.setId("BpRcv11");
-          rPR414NA.setParentBlockId("BpSeq18");
-          bpelC.add(rPR414NA);
-          rPR414NA.setLineNumber(667);
-          rPR414NA.setLocation("AFADBBBBA");
-          rPR414NA.setName("ReceivePingResults");
-          rPR414NA.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-          rPR414NA.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
-          rPR414NA.setExitTokensVA(new String[] {"BpAss22"});
-          rPR414NA.setPartnerLinkName("JMSRoutingService");
+          BPEL1ReceiveNode ping414ReceiveNode = new BPEL1ReceiveNode();
+          ping414ReceiveNode.setId("BpRcv11");
+          ping414ReceiveNode.setParentBlockId("BpSeq18");
+          bpelC.add(ping414ReceiveNode);
+          ping414ReceiveNode.setLineNumber(667);
+          ping414ReceiveNode.setLocation("AFADBBBBA");
+          ping414ReceiveNode.setName("ReceivePingResults");
+          ping414ReceiveNode.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+          ping414ReceiveNode.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
+          ping414ReceiveNode.setExitTokensVA(new String[] {"BpAss22"});
+          ping414ReceiveNode.setPartnerLinkName("JMSRoutingService");
           // The 4.14 ping message arrives through PingResultsArrived414 into
           // jmsPingResultsInput414Variable.
-          rPR414NA.setOperationName("PingResultsArrived414");
-          rPR414NA.setVariableName("jmsPingResultsInput414Variable");
-          rPR414NA.setInputMessageType(PollingManagerConstants.V251_DEVICE_RESULTS_PING_RESULTS);
-          rPR414NA.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
-          rPR414NA.setMyRole("JMSRoutingPortType");
+          ping414ReceiveNode.setOperationName("PingResultsArrived414");
+          ping414ReceiveNode.setVariableName("jmsPingResultsInput414Variable");
+          ping414ReceiveNode.setInputMessageType(PollingManagerConstants.V251_DEVICE_RESULTS_PING_RESULTS);
+          ping414ReceiveNode.setPortType(PollingManagerConstants.V14_DEVICE_RESULTS_JMS_ROUTING_PORT_TYPE);
+          ping414ReceiveNode.setMyRole("JMSRoutingPortType");
           // correlation
-          rPR414NA.setUseCorrelationSet(true);
-          rPR414NA.setSubscribeCorrelationSetNames(new String[]{"JobIDCorrelation"});
+          ping414ReceiveNode.setUseCorrelationSet(true);
+          ping414ReceiveNode.setSubscribeCorrelationSetNames(new String[]{"JobIDCorrelation"});
 
-          rPR414NA.setIsVariableReadOnly(true);
+          ping414ReceiveNode.setIsVariableReadOnly(true);
           // for timeout
-          CXExprHolderImpl rPR414Ass21T = new CXExprHolderImpl();
+          CXExprHolderImpl ping414TimeoutExpr = new CXExprHolderImpl();
           // Uses the same timeout expression as every other receive, named after BpRcv11.
-          rPR414Ass21T.setExpression("bpws:getVariableData('timeout')");
-          rPR414Ass21T.setExpressionLanguageURI("xpath");
-          rPR414Ass21T.setExpressionType(0);
-          rPR414Ass21T.setName("BpRcv11");
-          rPR414Ass21T.setLineNumber(667);
-          rPR414NA.setForExpr(rPR414Ass21T);
-          rPR414Ass21T.setParentContext(rPR414NA);
+          ping414TimeoutExpr.setExpression("bpws:getVariableData('timeout')");
+          ping414TimeoutExpr.setExpressionLanguageURI("xpath");
+          ping414TimeoutExpr.setExpressionType(0);
+          ping414TimeoutExpr.setName("BpRcv11");
+          ping414TimeoutExpr.setLineNumber(667);
+          ping414ReceiveNode.setForExpr(ping414TimeoutExpr);
+          ping414TimeoutExpr.setParentContext(ping414ReceiveNode);
 
-          BPEL1AssignNode rPR414AN = new BPEL1AssignNode();
-          rPR414AN.setId("BpAss22");
-          rPR414AN.setParentBlockId("BpSeq18");
-          bpelC.add(rPR414AN);
-          rPR414AN.setLineNumber(672);
-          rPR414AN.setLocation("AFADBBBBB");
-          rPR414AN.setName("AssignResults");
-          rPR414AN.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-          rPR414AN.setExitTokensVA(new String[] {"BpSeq18"});
+          BPEL1AssignNode ping414AssignNode = new BPEL1AssignNode();
+          ping414AssignNode.setId("BpAss22");
+          ping414AssignNode.setParentBlockId("BpSeq18");
+          bpelC.add(ping414AssignNode);
+          ping414AssignNode.setLineNumber(672);
+          ping414AssignNode.setLocation("AFADBBBBB");
+          ping414AssignNode.setName("AssignResults");
+          ping414AssignNode.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+          ping414AssignNode.setExitTokensVA(new String[] {"BpSeq18"});
           // The 4.14 ping input variable is marked for early purge on the assign that copies from
           // it.
-          rPR414AN.setEarlyPurgeVariables(new String[] {"jmsPingResultsInput414Variable"});
+          ping414AssignNode.setEarlyPurgeVariables(new String[] {"jmsPingResultsInput414Variable"});
 
-            List rPR414ANOps = new ArrayList<>(1);
+            List ping414AssignOps = new ArrayList<>(1);
 
-            CXAssignFromToOp rPR414ANOp = new CXAssignFromToOp();
-            rPR414ANOp.setLineNumber(673);
-            rPR414ANOp.setLocation("AFADBBBBBA");
-            rPR414ANOp.setParentContext(rPR414AN);
-            rPR414ANOp.setOperation(0);
+            CXAssignFromToOp ping414CopyOp = new CXAssignFromToOp();
+            ping414CopyOp.setLineNumber(673);
+            ping414CopyOp.setLocation("AFADBBBBBA");
+            ping414CopyOp.setParentContext(ping414AssignNode);
+            ping414CopyOp.setOperation(0);
 
-              CXFrom rPR414FrmN11 = new CXFrom();
-              rPR414FrmN11.setLineNumber(675);
-              rPR414FrmN11.setLocation("AFADBBBBBAA");
-              rPR414FrmN11.setPart("body");
+              CXFrom ping414CopyFrom = new CXFrom();
+              ping414CopyFrom.setLineNumber(675);
+              ping414CopyFrom.setLocation("AFADBBBBBAA");
+              ping414CopyFrom.setPart("body");
               // Reads the PingResults root of the 4.14 ping message body.
-              rPR414FrmN11.setQuery("/ns21:PingResults");
-              rPR414FrmN11.setVariable("jmsPingResultsInput414Variable");
-              rPR414FrmN11.setParentContext(rPR414AN);
-              rPR414ANOp.setFrom(rPR414FrmN11);
-              rPR414ANOp.setIgnoreMissingFromData(false);
-              rPR414ANOp.setInsertMissingToData(0);
-              rPR414ANOp.setCopyQName(false);
+              ping414CopyFrom.setQuery("/ns21:PingResults");
+              ping414CopyFrom.setVariable("jmsPingResultsInput414Variable");
+              ping414CopyFrom.setParentContext(ping414AssignNode);
+              ping414CopyOp.setFrom(ping414CopyFrom);
+              ping414CopyOp.setIgnoreMissingFromData(false);
+              ping414CopyOp.setInsertMissingToData(0);
+              ping414CopyOp.setCopyQName(false);
 
-              CXTo rPR414ANToN12 = new CXTo();
-              rPR414ANToN12.setLineNumber(678);
-              rPR414ANToN12.setLocation("AFADBBBBBAB");
-              rPR414ANToN12.setPart("body");
+              CXTo ping414CopyTo = new CXTo();
+              ping414CopyTo.setLineNumber(678);
+              ping414CopyTo.setLocation("AFADBBBBBAB");
+              ping414CopyTo.setPart("body");
               // Writes the 4.14 ping results into the shared PingResultsContainer under the ns21
               // inner prefix.
-              rPR414ANToN12.setQuery("/ns13:PingResultsContainer/ns21:PingResults");
-              rPR414ANToN12.setVariable("pingResultsCallbackVariable");
-              rPR414ANToN12.setContiguousXPath(false);
-              rPR414ANOp.setTo(rPR414ANToN12);
-              rPR414ANToN12.setParentContext(rPR414ANOp);
+              ping414CopyTo.setQuery("/ns13:PingResultsContainer/ns21:PingResults");
+              ping414CopyTo.setVariable("pingResultsCallbackVariable");
+              ping414CopyTo.setContiguousXPath(false);
+              ping414CopyOp.setTo(ping414CopyTo);
+              ping414CopyTo.setParentContext(ping414CopyOp);
 
-            rPR414ANOps.add(rPR414ANOp);
+            ping414AssignOps.add(ping414CopyOp);
             // As with every other assign here, the operation list is attached only after its
             // single copy is fully built.
-            rPR414AN.setOperations(rPR414ANOps);
+            ping414AssignNode.setOperations(ping414AssignOps);
 
   }
 }
