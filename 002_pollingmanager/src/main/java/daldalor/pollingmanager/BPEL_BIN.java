@@ -233,9 +233,9 @@ public final class BPEL_BIN extends BPEL1Process
        */
       public void initRootScope(IScope scp, ICubeContext ctx) throws CubeException
       {
-            L0.initPartnerLinks_2(scp, ctx);
-            L0.initVariables_5(scp, ctx, this);
-            L0.initCorrelationSets_8(scp, ctx);
+            L0.initPartnerLinks(scp, ctx);
+            L0.initVariables(scp, ctx, this);
+            L0.initCorrelationSets(scp, ctx);
 
             //create a hashset to keep track of aliases for referenced property aliases
             HashSet set = new HashSet();
@@ -245,7 +245,7 @@ public final class BPEL_BIN extends BPEL1Process
 
             // Property aliases come last, after the correlation sets they refer to have been
             // initialised.
-            L0.initPropertyAliases_11(scp, ctx, set);
+            L0.initPropertyAliases(scp, ctx, set);
 
       }
 

@@ -27,7 +27,7 @@ final class L0 {
     * receiving and one for calling back. A link with only one role set works in one direction
     * only.
     */
-   static void initPartnerLinks_2(IScope scope, ICubeContext ctx) throws CubeException {
+   static void initPartnerLinks(IScope scope, ICubeContext ctx) throws CubeException {
       CXPartnerLink PollingManager = new CXPartnerLink();
       scope.declareAndSet("PollingManager", PollingManager);
       PollingManager.setName("PollingManager");
@@ -89,7 +89,7 @@ final class L0 {
     * variables fall into groups: job-status polling messages, JMS callback containers, one input
     * variable per DeviceResults schema version for each result kind, and the timeout fault.
     */
-   static void initVariables_5(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
+   static void initVariables(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
       CXMessageVariable pollJobStatusInputVariable = new CXMessageVariable();
       scope.declareAndSet("pollJobStatusInputVariable", pollJobStatusInputVariable);
       pollJobStatusInputVariable.setName("pollJobStatusInputVariable");
@@ -561,7 +561,7 @@ final class L0 {
    /**
     * Declares the single correlation set, which is keyed on the JobID property.
     */
-   static void initCorrelationSets_8(IScope scope, ICubeContext ctx) throws CubeException {
+   static void initCorrelationSets(IScope scope, ICubeContext ctx) throws CubeException {
       // The scope key has a "__correlationSet_" prefix, while partner links and variables are
       // keyed by their bare names. Code that looks this set up has to use the prefixed key.
       CXCorrelationSet JobIDCorrelation = new CXCorrelationSet();
@@ -582,7 +582,7 @@ final class L0 {
     * same property as the correlation set, so renaming that property means changing the set and
     * all 16 aliases together. A message type with no alias here cannot be correlated on JobID.
     */
-   static void initPropertyAliases_11(IScope scope, ICubeContext ctx, Set propertyAliases) throws CubeException {
+   static void initPropertyAliases(IScope scope, ICubeContext ctx, Set propertyAliases) throws CubeException {
       CXPropertyAlias PropertyAlias_jmsPingResults414Alias = new CXPropertyAlias();
       PropertyAlias_jmsPingResults414Alias.setPropertyName(
          PollingManagerConstants.V14_JOB_MANAGER_XSD_CORRELATIONSET_JOB_ID
